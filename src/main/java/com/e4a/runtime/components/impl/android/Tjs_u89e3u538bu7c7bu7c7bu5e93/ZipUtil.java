@@ -32,6 +32,8 @@ public class ZipUtil {
             zFile.setPassword(pass); // 设置解压密码
         }
         final ProgressMonitor progressMonitor = zFile.getProgressMonitor();
+        zFile.setRunInThread(true);// 设置后, 解压在后台线程进行, extractAll 会立即返回
+        zFile.extractAll(destinationFolder);// 解压所有文件
         new Thread(new Runnable() {
             public void run() {
                 try {
@@ -46,8 +48,8 @@ public class ZipUtil {
                             msg.what = CompressStatus.HANDLING;
                             msg.setData(bundle);
                             handler.sendMessage(msg);
-                            if (percent >= 100) {
-                                handler.sendEmptyMessage(CompressStatus.COMPLETED);
+                            if (percent >= 100 || progressMonitor.getState() == ProgressMonitor.STATE_READY) {
+                                handler.sendEmptyMessage(progressMonitor.getResult() == ProgressMonitor.RESULT_ERROR ? CompressStatus.ERROR : CompressStatus.COMPLETED);
                                 return;
                             }
                         }
@@ -66,8 +68,6 @@ public class ZipUtil {
                 }
             }
         }).start();
-        zFile.setRunInThread(true);// 设置后, 解压在后台线程进行, extractAll 会立即返回
-        zFile.extractAll(destinationFolder);// 解压所有文件
 
     }
 

@@ -8,7 +8,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.example.mp3.OKMP3u9891u8c31;
 
 /**
- * The component over the OKMP3频谱 view: the view owns the player and draws its spectrum.
+ * The component over the OKMP3频谱 view, which owns the player and draws its spectrum. Its player is
+ * made by 初始, the step before a track plays; the windows play none through it, so until one does
+ * there is nothing to pause or resume and both calls do nothing.
  */
 public class okMP3u9891u8c31Impl extends ViewComponent implements okMP3u9891u8c31 {
 	private OKMP3u9891u8c31 player;
@@ -20,8 +22,6 @@ public class okMP3u9891u8c31Impl extends ViewComponent implements okMP3u9891u8c3
 	@Override
 	protected View createView() {
 		player = new OKMP3u9891u8c31(mainActivity.getContext());
-		// One bar for every 8 FFT values.
-		player.初始(8);
 		return player;
 	}
 

@@ -1,0 +1,30 @@
+package com.e4a.runtime.components.impl.android.filesystem;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * 计算MD5: a file's MD5 as 32 lower-case hex digits, "" when it can't be read.
+ */
+public class u8ba1u7b97MD5 {
+	public static String getFileMD5(File file) {
+		try (InputStream in = new FileInputStream(file)) {
+			MessageDigest digest = MessageDigest.getInstance("MD5");
+			byte[] buffer = new byte[8192];
+			for (int n; (n = in.read(buffer)) > 0; ) {
+				digest.update(buffer, 0, n);
+			}
+			StringBuilder hex = new StringBuilder();
+			for (byte b : digest.digest()) {
+				hex.append(String.format("%02x", b));
+			}
+			return hex.toString();
+		} catch (IOException | NoSuchAlgorithmException e) {
+			return "";
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stands in for the E4A runtime: 多线程操作Impl. The app's thread classes extend it and override
+// 线程处理过程, which 启动线程 runs on a new thread.
+package com.e4a.runtime.components.impl.android;
+
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+
+public abstract class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591au7ebfu7a0bu64cdu4f5c {
+    protected u591au7ebfu7a0bu64cdu4f5cImpl() {
+        super(null);
+    }
+
+    @Override
+    public void 启动线程(final String 参数) {
+        new Thread(() -> {
+            try {
+                线程处理过程(参数);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+        }).start();
+    }
+}
