@@ -86,8 +86,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return 数量.isEmpty() ? 0 : Long.parseLong(数量);
     }
 
-    public static boolean 数据库执行(String sql) {
-        return 执行(sql);
+    /** Runs the statement; values given after it bind to its ? marks. */
+    public static boolean 数据库执行(String sql, Object... 参数) {
+        return 执行(sql, 参数);
     }
 
     /** The rows of 表名 that meet the condition (which may go on with "order by" or "limit"), joined as 数据库查询 joins them. */
@@ -97,15 +98,16 @@ public final class u6570u636eu5e93u64cdu4f5c {
 
     /**
      * The query's result as text: each row's columns joined by 列分隔符, the rows joined by 行分隔符, a
-     * null column as "". No rows give "".
+     * null column as "" (an empty last column closed by 列分隔符, as 文本操作.分割文本 reads a row). No
+     * rows give "".
      */
-    public static String 数据库查询(String sql, String 列分隔符, String 行分隔符) {
-        return 查询(sql, 列分隔符, 行分隔符);
+    public static String 数据库查询(String sql, String 列分隔符, String 行分隔符, String... 参数) {
+        return 查询(sql, 列分隔符, 行分隔符, 参数);
     }
 
-    private static boolean 执行(String sql) {
+    private static boolean 执行(String sql, Object... 参数) {
         try {
-            数据库().execSQL(sql);
+            数据库().execSQL(sql, 参数);
             return true;
         } catch (SQLException | IllegalStateException e) {
             Log.w("数据库操作", sql, e);
@@ -118,9 +120,14 @@ public final class u6570u636eu5e93u64cdu4f5c {
         try (Cursor c = 数据库().rawQuery(sql, 参数)) {
             while (c.moveToNext()) {
                 结果.append(c.isFirst() ? "" : 行分隔符);
+                String 值 = "";
                 for (int i = 0; i < c.getColumnCount(); i++) {
-                    String 值 = c.getString(i);
+                    值 = c.getString(i);
                     结果.append(i > 0 ? 列分隔符 : "").append(值 == null ? "" : 值);
+                }
+                // An empty last column is closed by its separator, so that splitting the row gives it back.
+                if (c.getColumnCount() > 1 && (值 == null || 值.isEmpty())) {
+                    结果.append(列分隔符);
                 }
             }
             return 结果.toString();

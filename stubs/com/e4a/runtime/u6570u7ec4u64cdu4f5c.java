@@ -24,10 +24,10 @@ public final class u6570u7ec4u64cdu4f5c {
         return a == null ? 0 : Array.getLength(a);
     }
 
-    /** The members joined with the separator between them. */
+    /** The members joined with the separator between them; "" for a missing array. */
     public static String 连接数组成员(String[] 数组, String 分隔符) {
         StringBuilder 结果 = new StringBuilder();
-        for (int i = 0; i < 数组.length; i++) {
+        for (int i = 0; 数组 != null && i < 数组.length; i++) {
             结果.append(i > 0 ? 分隔符 : "").append(数组[i] == null ? "" : 数组[i]);
         }
         return 结果.toString();

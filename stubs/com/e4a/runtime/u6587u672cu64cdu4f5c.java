@@ -10,8 +10,9 @@ public final class u6587u672cu64cdu4f5c {
     }
 
     /**
-     * The pieces between the separators, empty pieces kept: "a,,b," gives "a", "", "b" and "", so the
-     * columns of a row keep their places. An empty text gives no pieces.
+     * The pieces between the separators, empty pieces kept, so the columns of a row keep their places;
+     * a separator at the end closes the last piece: "a,,b," gives "a", "" and "b". An empty text gives
+     * no pieces.
      */
     public static String[] 分割文本(String 文本, String 分隔符) {
         List<String> 结果 = new ArrayList<>();
@@ -20,7 +21,9 @@ public final class u6587u672cu64cdu4f5c {
             for (int i; !分隔符.isEmpty() && (i = 文本.indexOf(分隔符, 起点)) >= 0; 起点 = i + 分隔符.length()) {
                 结果.add(文本.substring(起点, i));
             }
-            结果.add(文本.substring(起点));
+            if (起点 < 文本.length() || 分隔符.isEmpty()) {
+                结果.add(文本.substring(起点));
+            }
         }
         return 结果.toArray(new String[0]);
     }

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -19,7 +20,12 @@ public final class u7f51u7edcu64cdu4f5c {
      */
     public static URL 映射地址(String 地址) {
         try {
-            URL url = new URL(地址);
+            StringBuilder 编码 = new StringBuilder();
+            // Spaces and non-ASCII characters go percent-encoded as UTF-8, as Android's HTTP client sends them.
+            for (byte b : 地址.getBytes(StandardCharsets.UTF_8)) {
+                编码.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xFF) : String.valueOf((char) b));
+            }
+            URL url = new URL(编码.toString());
             for (String 项 : System.getProperty("e4a.host.map", "").split(",")) {
                 int i = 项.indexOf('=');
                 if (i > 0 && 项.substring(0, i).trim().equalsIgnoreCase(url.getHost())) {

@@ -86,6 +86,39 @@ import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.SingleVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.Tjs_u89e3u538bu7c7bu7c7bu5e93.Tjs_u89e3u538bu7c7bImpl;
+import com.e4a.runtime.components.impl.android.filesystem.u661fu7a7a_u6587u4ef6u64cdu4f5cu589eu5f3aImpl;
+import com.e4a.runtime.components.impl.android.menu.u9ad8u7ea7u83dcu5355Impl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n27.u76f8u673aImpl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.oku5904u7406u7a0bu5e8fu7c7bu5e93.oku5904u7406u7a0bu5e8fImpl;
+import com.e4a.runtime.components.impl.android.oku591au9009u9009u62e9u6846u7c7bu5e93.oku591au9009u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.popupdialog.qhu9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.qh_u5de5u5177u7bb1u7c7bu5e93.qh_u5de5u5177u7bb1Impl;
+import com.e4a.runtime.components.impl.android.screenshot.qhu63a7u4ef6u622au56feImpl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u591au70b9u89e6u63a7u7c7bu5e93.u542fu822a_u591au70b9u89e6u63a7Impl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u9632u95eau9000u7c7bu5e93.u542fu822a_u9632u95eau9000Impl;
+import com.e4a.runtime.components.impl.android.u542fu822au4effQQdialogu7c7bu5e93.u542fu822au4effQQdialogImpl;
+import com.e4a.runtime.components.impl.android.u5eb7siru89e3u538bu538bu7f29u7c7bu5e93.u5eb7siru89e3u538bu538bu7f29Impl;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The class annotation and the field annotations together mark what is exposed. Renaming an
@@ -6254,14 +6287,14 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		   u6570u636eu5e93u64cdu4f5c.创建数据表(("开关设置"), ("Id INTEGER PRIMARY KEY,名称 text,状态 text,备注 text"));
 		   }
 		   if (!(u6570u636eu5e93u64cdu4f5c.数据表是否存在(("防具")))){
-		   u6570u636eu5e93u64cdu4f5c.创建数据表(("防具"), ("Id INTEGER PRIMARY KEY,名称 text,图标 TEXT,说明 text,种类 text,自动状态 text,价格 text,物理攻击 text,魔法攻击 text,物理防御 text,魔法防御 text,回避修正 text,力量 text,智力 text,速度 text,体力 text,暴击率 text,属性 text,防御状态 text,类型 text,其它1 text,其它2 text,其它3 text,其它4 text,其它5 text,攻击力 text"));
+		   u6570u636eu5e93u64cdu4f5c.创建数据表(("防具"), ("Id INTEGER PRIMARY KEY,名称 text,图标 TEXT,说明 text,种类 text,自动状态 text,价格 text,物理攻击 text,魔法攻击 text,物理防御 text,魔法防御 text,回避修正 text,力量 text,智力 text,速度 text,体力 text,暴击率 text,特性 text,防御状态 text,类型 text,其它1 text,其它2 text,其它3 text,其它4 text,其它5 text,攻击力 text"));
 		   }
 		   // Column names and defaults are paired by position. Here the six listed columns each
 		   // get "0". This runs on every start, including right after creation, so columns already
 		   // in the create statement are passed too.
 		   u516cu7528u6a21u5757.数据表字段增加(("防具"),u6587u672cu64cdu4f5c.分割文本(("其它1,其它2,其它3,其它4,其它5,攻击力"),(",")),u6587u672cu64cdu4f5c.分割文本(("0,0,0,0,0,0,"),(",")));
 		   if (!(u6570u636eu5e93u64cdu4f5c.数据表是否存在(("武器")))){
-		   u6570u636eu5e93u64cdu4f5c.创建数据表(("武器"), ("Id INTEGER PRIMARY KEY,名称 text,图标 TEXT,说明 text,我方动画 text,过程动画 text,对方动画 text,攻击力 text,价格 text,物理攻击 text,魔法攻击 text,物理防御 text,魔法防御 text,回避修正 text,力量 text,智力 text,速度 text,体力 text,暴击率 text,特性 text,防御状态 text,效果范围 text,类型 text,使用次数 text,其它1 text,其它2 text,其它3 text,其它4 text,其它5 text"));
+		   u6570u636eu5e93u64cdu4f5c.创建数据表(("武器"), ("Id INTEGER PRIMARY KEY,名称 text,图标 TEXT,说明 text,我方动画 text,过程动画 text,对方动画 text,攻击力 text,价格 text,物理攻击 text,魔法攻击 text,物理防御 text,魔法防御 text,回避修正 text,力量 text,智力 text,速度 text,体力 text,暴击率 text,特性 text,防御状态 text,效果范围 text,种类 text,使用次数 text,其它1 text,其它2 text,其它3 text,其它4 text,其它5 text"));
 		   }
 		   // Same positional pairing: 其它1 to 其它5 get "0" and 类型 gets "-1".
 		   u516cu7528u6a21u5757.数据表字段增加(("武器"),u6587u672cu64cdu4f5c.分割文本(("其它1,其它2,其它3,其它4,其它5,类型"),(",")),u6587u672cu64cdu4f5c.分割文本(("0,0,0,0,0,-1"),(",")));
@@ -6373,7 +6406,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		   }
 		   u516cu7528u6a21u5757.数据表字段增加(("地图设置"),u6587u672cu64cdu4f5c.分割文本(("背景颜色,"),(",")),u6587u672cu64cdu4f5c.分割文本((Long.toString(4288269567L)+","),(",")));
 		   if (!(u6570u636eu5e93u64cdu4f5c.数据表是否存在(("地图参数")))){
-		   u6570u636eu5e93u64cdu4f5c.创建数据表(("地图参数"), ("Id INTEGER PRIMARY KEY,地图优先级 INTEGER,名称 text,内容 text,图层1 text,图层2 text,图层3 text,图层4 text,事件 text,行动类型 text,行动高度 text,柜台属性 text背景音乐 text,音乐循环 text,遇敌率 text,遇敌队伍 text,战斗背景 text,天气状态 text,背景颜色 text"));
+		   u6570u636eu5e93u64cdu4f5c.创建数据表(("地图参数"), ("Id INTEGER PRIMARY KEY,地图优先级 INTEGER,名称 text,内容 text,图层1 text,图层2 text,图层3 text,图层4 text,事件 text,行动类型 text,行动高度 text,柜台属性 text,背景音乐 text,音乐循环 text,遇敌率 text,遇敌队伍 text,战斗背景 text,天气状态 text,背景颜色 text"));
 		   }
 			// 背景音乐 empty, 音乐循环 "是", 遇敌率 "0", then three empty columns, and 背景颜色 the decimal text
 			// of the long constant.
@@ -6442,6 +6475,24 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		   u6570u636eu5e93u64cdu4f5c.插入记录("战斗设置_事件","'12','逃跑','','设置脱离战斗时的事件'");
 		   u6570u636eu5e93u64cdu4f5c.插入记录("战斗设置_事件","'13','实时','','设置实时动态事件'");
 		   }
+		   // The menus that 窗口_菜单设置 builds and 窗口_菜单调试 shows: one table a component type, whose
+		   // first seven columns are fixed and the rest its properties, in the order of 窗口_菜单设置's inserts.
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单类型", "Id INTEGER PRIMARY KEY,名称 text");
+		   String 组件列 = "Id INTEGER PRIMARY KEY,组件类型 text,组件ID text,组件优先级 INTEGER,节点 text,位于 text,菜单ID text,名称 text,";
+		   String 文字列 = "背景图片 text,背景颜色 text,左边 text,顶边 text,宽度 text,高度 text,内容 text,字体大小 text,字体颜色 text,字体对齐方式 text,按下操作 text,透明度 text,是否可视 text,是否可按下 text,选中操作 text,是否锁定 text";
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单_面板", 组件列 + "背景图片 text,背景颜色 text,左边 text,顶边 text,宽度 text,高度 text,透明度 text,是否可视 text,是否可按下 text,是否锁定 text");
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单_按钮", 组件列 + 文字列);
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单_标签", 组件列 + 文字列);
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单_图片框", 组件列 + "背景图片 text,背景颜色 text,显示方式 text,左边 text,顶边 text,宽度 text,高度 text,按下操作 text,透明度 text,是否可视 text,是否可按下 text,选中操作 text,是否锁定 text");
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单_高级列表框", 组件列 + "左边 text,顶边 text,宽度 text,高度 text,背景图片 text,背景颜色 text,选中颜色 text,内容 text,字体大小 text,字体颜色 text,按下操作 text,透明度 text,是否可视 text,是否可按下 text,列数 text,是否阴影 text,图片大小 text,图片位置 text,项目高度 text,选中操作 text,标记传入变量 text,是否锁定 text");
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("菜单_进度条", 组件列 + "左边 text,顶边 text,宽度 text,高度 text,进度背景 text,进度前景 text,最大位置 text,当前位置 text,是否可视 text,是否可按下 text,是否锁定 text");
+		   // The component types, whose Id is the position of their table in 窗口_菜单设置.组件表名.
+		   if (!(u6570u636eu5e93u64cdu4f5c.数据表是否存在("组件类型"))){
+		    u6570u636eu5e93u64cdu4f5c.创建数据表("组件类型", "Id INTEGER PRIMARY KEY,名称 text,图标 text");
+		    u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 组件类型 values(0,'面板',''),(1,'按钮',''),(2,'标签',''),(3,'图片框',''),(4,'高级列表框',''),(5,'进度条','')");
+		   }
+		   // The bag of the test play (窗口_调试): 类型 0 weapon, 1 armour, 2 item.
+		   u6570u636eu5e93u64cdu4f5c.创建数据表("背包", "Id INTEGER PRIMARY KEY,类型 text,物品ID text,物品名称 text,物品类型 text,物品种类 text,数量 INTEGER,角色ID text,位于 text");
 		   
 		  }
 
@@ -6598,5 +6649,317 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 
         Objects.initializeProperties(this);
         $define();
+    }
+
+    /** The components that $define made, in order, each to get its 创建完毕 after the window's. */
+    private final List<Component> 已创建组件 = new ArrayList<>();
+
+    /**
+     * Builds the map editor: the map area with its tabs, tool bar and pan sticks on the left 70% of the
+     * screen, the material palette and its settings on the right 30%, and the panels that slide in or
+     * pop up over them (map list, info board, map settings, packing, project list), placed at fractions
+     * of the screen. 布局初始化 later moves each panel's components into it.
+     */
+    public void $define() {
+        主窗口 = this;
+        主窗口.背景颜色(-1);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
+        主窗口.可否滚动(false);
+        // 地图区：地图标签、设计面板与其中的地图层、触摸层、选定块与左下工具栏
+        okTab特效1 = (okTabu7279u6548) 置位置(创建(new okTabu7279u6548Impl(this)), 0, 0, 0.7, 0.083);
+        面板_设计 = 新面板(0, 0.083, 0.7, 0.834, 0xFF505050);
+        面板_地图 = 新面板(0, 0, 0.7, 0.834, 0);
+        面板_地图2 = 新面板(0, 0, 0.7, 0.834, 0);
+        面板_地图3 = 新面板(0, 0, 0.7, 0.834, 0);
+        面板_人物 = 新面板(0, 0, 0.7, 0.834, 0);
+        图片框_背景 = 新图片框(0, 0, 0.7, 0.834, 0xFFC8C8C8);
+        图片框_角色 = 新图片框(0, 0, 0.025, 0.042, 0);
+        图片框_坐标 = 新图片框(0, 0.083, 0.7, 0.834, 0);
+        画板_块 = (u753bu677f) 置位置(创建(new u753bu677fImpl(this)), 0, 0.083, 0.025, 0.042);
+        标签_选定ID = 新标签("", 0.01, 0.1, 0.2, 0.05, 0x80000000, -1);
+        标签_路人 = 新标签("路人ID：无", 0.01, 0.15, 0.2, 0.05, 0x80000000, -1);
+        标签_移动 = 新标签("", 0.01, 0.2, 0.2, 0.05, 0x80000000, -1);
+        按钮_地图移动 = 新按钮("", 0.02, 0.58, 0.15, 0.25);
+        按钮_块移动 = 新按钮("", 0.53, 0.58, 0.15, 0.25);
+        for (u6309u94ae 摇杆 : new u6309u94ae[]{按钮_地图移动, 按钮_块移动}) {
+            摇杆.图片("yaogan.png");
+            摇杆.透明度(120);
+        }
+        编辑框1 = 新编辑框(0.01, 0.7, 0.3, 0.083);
+        编辑框1.可视(false);
+        按钮_地图 = 新按钮("地图", 0, 0.917, 0.1, 0.083);
+        按钮_地图设置 = 新按钮("地图设置", 0.1, 0.917, 0.1, 0.083);
+        按钮_出生位置 = 新按钮("出生位置", 0.2, 0.917, 0.1, 0.083);
+        按钮_撤销 = 新按钮("撤销", 0.3, 0.917, 0.1, 0.083);
+        按钮_刷新 = 新按钮("刷新", 0.4, 0.917, 0.1, 0.083);
+        按钮_关闭地图 = 新按钮("关闭地图", 0.5, 0.917, 0.1, 0.083);
+        图片框_右下加 = 新图片框(0.6, 0.917, 0.05, 0.083, 0xFFE0FFE0);
+        图片框_右下加.图像("jia.png");
+        图片框_右下减 = 新图片框(0.65, 0.917, 0.05, 0.083, 0xFFFF8080);
+        // 地图列表：收起时只露出右侧的展开按钮
+        面板_地图列表 = 新面板(0, 0, 0.29, 0.917, 0);
+        标签_地图列表 = 新标签("地图列表", 0, 0, 0.25, 0.083, 0xFF0088FF, -1);
+        高级列表框_地图列表 = 新列表框(0, 0.083, 0.25, 0.834);
+        图片框_打开地图 = 新图片框(0.25, 0.4, 0.04, 0.083, 0);
+        图片框_打开地图.图像("an_zk.png");
+        // 右侧：菜单按钮、图层与素材类型标签、素材面板、素材参数
+        按钮_设置 = 新按钮("设置", 0.7, 0, 0.1, 0.083);
+        按钮_调试 = 新按钮("调试", 0.8, 0, 0.1, 0.083);
+        按钮_文件 = 新按钮("文件", 0.9, 0, 0.1, 0.083);
+        okTab特效_层 = (okTabu7279u6548) 置位置(创建(new okTabu7279u6548Impl(this)), 0.7, 0.083, 0.3, 0.083);
+        okTab特效_地图类型 = (okTabu7279u6548) 置位置(创建(new okTabu7279u6548Impl(this)), 0.7, 0.167, 0.3, 0.083);
+        标签_地图素材 = 新标签("无", 0.7, 0.25, 0.3, 0.067, 0, 0xFF000000);
+        面板_素材 = 新面板(0.7, 0.317, 0.3, 0.433, 0xFFDDDDDD);
+        画板_素材 = (u753bu677f) 置位置(创建(new u753bu677fImpl(this)), 0.7, 0.317, 0.3, 0.433);
+        图片框_素材选择框 = 新图片框(0.7, 0.317, 0.05, 0.083, 0);
+        图片框_素材选择 = 新图片框(0.7, 0.317, 0.3, 0.433, 0);
+        高级列表框_路人列表 = 新列表框(0.7, 0.25, 0.3, 0.5);
+        高级列表框_路人列表.可视(false);
+        标签_帧率 = 新标签("帧率", 0.7, 0.75, 0.05, 0.067, 0, 0xFF000000);
+        编辑框_帧率 = 新编辑框(0.75, 0.75, 0.05, 0.067);
+        标签_横数 = 新标签("横数", 0.8, 0.75, 0.05, 0.067, 0, 0xFF000000);
+        编辑框_横数 = 新编辑框(0.85, 0.75, 0.05, 0.067);
+        标签_纵数 = 新标签("纵数", 0.9, 0.75, 0.05, 0.067, 0, 0xFF000000);
+        编辑框_纵数 = 新编辑框(0.95, 0.75, 0.05, 0.067);
+        for (VisibleComponent 帧参数 : new VisibleComponent[]{标签_帧率, 编辑框_帧率, 标签_横数, 编辑框_横数, 标签_纵数, 编辑框_纵数}) {
+            帧参数.可视(false);
+        }
+        标签_人物高度 = 新标签("人物高度", 0.7, 0.817, 0.08, 0.067, 0, 0xFF000000);
+        编辑框_素材高度倍数 = 新编辑框(0.78, 0.817, 0.07, 0.067);
+        标签_偏移Y = 新标签("偏移Y", 0.85, 0.817, 0.08, 0.067, 0, 0xFF000000);
+        编辑框_偏移Y = 新编辑框(0.93, 0.817, 0.07, 0.067);
+        按钮_素材 = 新按钮("素材", 0.7, 0.917, 0.15, 0.083);
+        按钮_标题 = 新按钮("对话框设置", 0.85, 0.917, 0.15, 0.083);
+        // 信息板：从右侧滑入，显示选定格的三层素材与属性
+        面板_信息板 = 新面板(0.7, 0, 0.3, 0.917, 0xF0F0F0F0);
+        标签_事件名称 = 新标签("事件", 0.71, 0.02, 0.08, 0.067, 0, 0xFF000000);
+        标签_事件名称2 = 新标签("", 0.79, 0.02, 0.2, 0.067, 0, 0xFF000000);
+        图片框_样式1 = 新图片框(0.72, 0.1, 0.1, 0.167, -1);
+        图片框_样式2 = 新图片框(0.72, 0.1, 0.1, 0.167, 0);
+        图片框_样式3 = 新图片框(0.72, 0.1, 0.1, 0.167, 0);
+        按钮_复制 = 新按钮("复制", 0.84, 0.1, 0.14, 0.083);
+        按钮_素材重置 = 新按钮("重置", 0.84, 0.19, 0.14, 0.083);
+        标签_行动 = 新标签("行动等级", 0.71, 0.3, 0.13, 0.067, 0, 0xFF000000);
+        标签_行动2 = 新标签("0", 0.84, 0.3, 0.14, 0.067, 0, 0xFF000000);
+        标签_行动高度 = 新标签("行动高度", 0.71, 0.383, 0.13, 0.067, 0, 0xFF000000);
+        标签_行动高度2 = 新标签("0 层", 0.84, 0.383, 0.14, 0.067, 0, 0xFF000000);
+        标签_柜台 = 新标签("柜台效果", 0.71, 0.467, 0.13, 0.067, 0, 0xFF000000);
+        按钮_柜台 = 新按钮("0", 0.84, 0.467, 0.14, 0.083);
+        按钮_面积减反 = 新按钮("左上缩小", 0.71, 0.567, 0.13, 0.083);
+        按钮_面积加反 = 新按钮("左上扩大", 0.85, 0.567, 0.13, 0.083);
+        按钮_加入素材 = 新按钮("放置素材", 0.71, 0.683, 0.27, 0.083);
+        按钮_信息版回收 = 新按钮("收起", 0.71, 0.8, 0.27, 0.083);
+        标签_行动2.置背景图片(R.drawable.xialakuang1);
+        标签_行动高度2.置背景图片(R.drawable.xialakuang1);
+        // 对话框层：地图设置与打包设置
+        面板_对话框 = 新面板(0, 0, 1, 1, 0);
+        图片框_对话框 = 新图片框(0, 0, 1, 1, 0);
+        面板_地图设置 = 新面板(0.2, 0.083, 0.6, 0.834, -1);
+        图片框_返回 = 新图片框(0.76, 0.083, 0.04, 0.067, 0);
+        图片框_返回.图像("back_normal.png");
+        标签_背景音 = 新标签("背景音乐", 0.22, 0.15, 0.15, 0.083, 0, 0xFF000000);
+        标签_背景音乐 = 新标签("", 0.38, 0.15, 0.26, 0.083, 0, 0xFF000000);
+        选择框_背景音乐 = (u9009u62e9u6846) 置位置(创建(new u9009u62e9u6846Impl(this)), 0.65, 0.15, 0.13, 0.083);
+        选择框_背景音乐.标题("循环");
+        标签_敌队 = 新标签("遇敌队伍", 0.22, 0.25, 0.15, 0.083, 0, 0xFF000000);
+        按钮_敌队 = 新按钮("", 0.38, 0.25, 0.38, 0.083);
+        标签_遇敌步数 = 新标签("遇敌步数", 0.22, 0.35, 0.15, 0.083, 0, 0xFF000000);
+        编辑框_遇敌步数 = 新编辑框(0.38, 0.35, 0.38, 0.083);
+        标签_遇敌率 = 新标签("遇敌率", 0.22, 0.45, 0.15, 0.083, 0, 0xFF000000);
+        编辑框_遇敌率 = 新编辑框(0.38, 0.45, 0.38, 0.083);
+        标签_战斗背景 = 新标签("战斗背景", 0.22, 0.55, 0.15, 0.083, 0, 0xFF000000);
+        图片框_战斗背景 = 新图片框(0.38, 0.55, 0.15, 0.133, 0xFFC8C8C8);
+        标签_背景颜色 = 新标签("背景颜色", 0.22, 0.7, 0.15, 0.083, 0, 0xFF000000);
+        按钮_背景颜色 = 新按钮("", 0.38, 0.7, 0.26, 0.083);
+        图片框_背景颜色 = 新图片框(0.65, 0.7, 0.06, 0.083, 0xFF000000);
+        按钮_确定_地图 = 新按钮("确定", 0.38, 0.817, 0.2, 0.083);
+        for (u7f16u8f91u6846 数字框 : new u7f16u8f91u6846[]{编辑框_帧率, 编辑框_横数, 编辑框_纵数, 编辑框_素材高度倍数, 编辑框_偏移Y, 编辑框_遇敌步数, 编辑框_遇敌率}) {
+            数字框.输入方式(2);
+        }
+        面板_打包 = 新面板(0.1, 0.1, 0.8, 0.8, -1);
+        标签_生成图标 = 新标签("图标", 0.1, 0.1, 0.1, 0.083, 0, 0xFF000000);
+        图片框_生成图标 = 新图片框(0.2, 0.1, 0.1, 0.167, 0);
+        标签_生成名称 = 新标签("应用名称", 0.1, 0.3, 0.1, 0.083, 0, 0xFF000000);
+        编辑框_生成名称 = 新编辑框(0.2, 0.3, 0.2, 0.083);
+        标签_生成版本号 = 新标签("版本号", 0.1, 0.5, 0.1, 0.083, 0, 0xFF000000);
+        编辑框_生成版本号 = 新编辑框(0.2, 0.5, 0.2, 0.083);
+        编辑框_生成版本号.输入方式(2);
+        标签_生成包名 = 新标签("包名", 0.5, 0.3, 0.1, 0.083, 0, 0xFF000000);
+        编辑框_生成包名 = 新编辑框(0.6, 0.3, 0.2, 0.083);
+        标签_生成版本名称 = 新标签("版本名称", 0.5, 0.5, 0.1, 0.083, 0, 0xFF000000);
+        编辑框_生成版本名称 = 新编辑框(0.6, 0.5, 0.2, 0.083);
+        图片框_打包返回 = 新图片框(0.86, 0.1, 0.04, 0.067, 0);
+        图片框_打包返回.图像("back_normal.png");
+        按钮_打包确定 = 新按钮("开始打包", 0.15, 0.8, 0.7, 0.083);
+        // 弹出的列表（由各自的对话框接管）、工程列表与开屏图片
+        高级列表框_弹出列表 = 新列表框(0, 0, 0.5, 0.9);
+        图片列表框_素材列表 = (u56feu7247u5217u8868u6846) 创建(new u56feu7247u5217u8868u6846Impl(this));
+        图片列表框_战斗背景 = (u56feu7247u5217u8868u6846) 创建(new u56feu7247u5217u8868u6846Impl(this));
+        分组列表框_音效 = (u5206u7ec4u5217u8868u6846) 创建(new u5206u7ec4u5217u8868u6846Impl(this));
+        分组列表框_音效.可视(false);
+        标签_工程列表 = 新标签("工程列表", 0, 0, 1, 0.083, 0xFF0088FF, -1);
+        高级列表框_工程 = 新列表框(0, 0.083, 1, 0.917);
+        标签_工程列表.可视(false);
+        高级列表框_工程.可视(false);
+        图片框_启动 = 新图片框(0, 0, 1, 1, 0xFF0088FF);
+        ok多选选择框_敌队 = (oku591au9009u9009u62e9u6846) 创建(new oku591au9009u9009u62e9u6846Impl(this));
+        // 不可视的组件
+        Tjs_解压类1 = (Tjs_u89e3u538bu7c7b) 创建(new Tjs_u89e3u538bu7c7bImpl(this));
+        ok处理程序1 = (oku5904u7406u7a0bu5e8f) 创建(new oku5904u7406u7a0bu5e8fImpl(this));
+        ok处理程序_广播 = (oku5904u7406u7a0bu5e8f) 创建(new oku5904u7406u7a0bu5e8fImpl(this));
+        ok沉浸工具1 = 创建(new oku6c89u6d78u5de5u5177(this));
+        qh_工具箱1 = (qh_u5de5u5177u7bb1) 创建(new qh_u5de5u5177u7bb1Impl(this));
+        qh控件截图1 = (qhu63a7u4ef6u622au56fe) 创建(new qhu63a7u4ef6u622au56feImpl(this));
+        qh高级对话框_弹出列表 = (qhu9ad8u7ea7u5bf9u8bddu6846) 创建(new qhu9ad8u7ea7u5bf9u8bddu6846Impl(this));
+        高级对话框_音效 = (qhu9ad8u7ea7u5bf9u8bddu6846) 创建(new qhu9ad8u7ea7u5bf9u8bddu6846Impl(this));
+        一键签名1 = 创建(new u82cdu5cadu6676u6ceaapku4e00u952eu7b7eu540d(this));
+        刘海屏操作1 = 创建(new u5218u6d77u5c4fu64cdu4f5c(this));
+        启航_apk生成1 = 创建(new u542fu822a_apku751fu6210(this));
+        启航_多点触控_地图 = (u542fu822a_u591au70b9u89e6u63a7) 创建(new u542fu822a_u591au70b9u89e6u63a7Impl(this));
+        启航_多点触控_素材 = (u542fu822a_u591au70b9u89e6u63a7) 创建(new u542fu822a_u591au70b9u89e6u63a7Impl(this));
+        启航_防闪退1 = (u542fu822a_u9632u95eau9000) 创建(new u542fu822a_u9632u95eau9000Impl(this));
+        启航仿QQdialog1 = (u542fu822au4effQQdialog) 创建(new u542fu822au4effQQdialogImpl(this));
+        康sir解压压缩1 = (u5eb7siru89e3u538bu538bu7f29) 创建(new u5eb7siru89e3u538bu538bu7f29Impl(this));
+        手机1 = (u624bu673a) 创建(new u624bu673aImpl(this));
+        新蒲公英更新1 = 创建(new u65b0u84b2u516cu82f1u66f4u65b0(this));
+        时钟_块移动 = 新时钟();
+        时钟_按下计时 = 新时钟();
+        时钟_移动 = 新时钟();
+        时钟_面积 = 新时钟();
+        星空_应用操作增强1 = 创建(new u661fu7a7a_u5e94u7528u64cdu4f5cu589eu5f3a(this));
+        星空_文件操作增强1 = (u661fu7a7a_u6587u4ef6u64cdu4f5cu589eu5f3a) 创建(new u661fu7a7a_u6587u4ef6u64cdu4f5cu589eu5f3aImpl(this));
+        权限操作1 = (u6743u9650u64cdu4f5c) 创建(new u6743u9650u64cdu4f5cImpl(this));
+        相机1 = (u76f8u673a) 创建(new u76f8u673aImpl(this));
+        系统广播1 = (u7cfbu7edfu5e7fu64ad) 创建(new u7cfbu7edfu5e7fu64adImpl(this));
+        系统广播2 = (u7cfbu7edfu5e7fu64ad) 创建(new u7cfbu7edfu5e7fu64adImpl(this));
+        系统广播_打包 = (u7cfbu7edfu5e7fu64ad) 创建(new u7cfbu7edfu5e7fu64adImpl(this));
+        系统广播_文件 = (u7cfbu7edfu5e7fu64ad) 创建(new u7cfbu7edfu5e7fu64adImpl(this));
+        起易教育正式版扩展1 = 创建(new u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55(this));
+        高级对话框_人物素材 = (u9ad8u7ea7u5bf9u8bddu6846) 创建(new u9ad8u7ea7u5bf9u8bddu6846Impl(this));
+        高级对话框_战斗背景 = (u9ad8u7ea7u5bf9u8bddu6846) 创建(new u9ad8u7ea7u5bf9u8bddu6846Impl(this));
+        高级对话框_路径设置 = (u9ad8u7ea7u5bf9u8bddu6846) 创建(new u9ad8u7ea7u5bf9u8bddu6846Impl(this));
+        高级菜单1 = 新菜单();
+        高级菜单_地图列表 = 新菜单();
+        高级菜单_属性 = 新菜单();
+        高级菜单_设置 = 新菜单();
+        高级菜单_高度属性 = 新菜单();
+        for (String 处理 : new String[]{
+                "主窗口$创建完毕", "主窗口$切换完毕", "主窗口$屏幕方向被改变", "主窗口$按下某键", "主窗口$程序被暂停",
+                "主窗口$程序被重启", "主窗口$程序被销毁",
+                "Tjs_解压类1$压缩完毕", "okTab特效1$即将跳转", "okTab特效1$完成跳转", "okTab特效_地图类型$创建完毕",
+                "okTab特效_地图类型$完成跳转", "okTab特效_层$创建完毕", "okTab特效_层$完成跳转", "ok处理程序1$收到处理消息",
+                "ok处理程序_广播$收到处理消息", "ok多选选择框_敌队$选择完毕", "分组列表框_音效$子项按钮被单击",
+                "分组列表框_音效$子项被单击", "启航_多点触控_地图$被按下", "启航_多点触控_地图$被移动", "启航_多点触控_地图$被弹起",
+                "启航_多点触控_素材$被按下", "启航_多点触控_素材$被移动", "启航_多点触控_素材$被弹起", "启航_防闪退1$捕捉到闪退信息",
+                "启航仿QQdialog1$信息框2确定按钮被单击", "启航仿QQdialog1$输入框确定按钮被单击", "图片列表框_战斗背景$表项被单击",
+                "图片列表框_素材列表$创建完毕", "图片列表框_素材列表$表项被单击", "图片框_右下减$被按下", "图片框_右下减$被弹起",
+                "图片框_右下加$被按下", "图片框_右下加$被弹起", "图片框_战斗背景$被单击", "图片框_打包返回$被单击",
+                "图片框_打开地图$被单击", "图片框_生成图标$被单击", "图片框_素材选择框$创建完毕", "图片框_背景颜色$被单击",
+                "图片框_返回$被单击", "按钮_信息版回收$被单击", "按钮_关闭地图$被单击", "按钮_出生位置$被单击", "按钮_刷新$被单击",
+                "按钮_加入素材$被单击", "按钮_地图$被单击", "按钮_地图移动$被按下", "按钮_地图移动$被移动", "按钮_地图移动$被弹起",
+                "按钮_地图设置$被单击", "按钮_块移动$被按下", "按钮_块移动$被移动", "按钮_块移动$被弹起", "按钮_复制$被单击",
+                "按钮_打包确定$被单击", "按钮_撤销$被单击", "按钮_敌队$被单击", "按钮_文件$创建完毕", "按钮_文件$被单击",
+                "按钮_柜台$被单击", "按钮_标题$被单击", "按钮_确定_地图$被单击", "按钮_素材$被单击", "按钮_素材重置$被单击",
+                "按钮_背景颜色$被单击", "按钮_设置$被单击", "按钮_调试$被单击", "按钮_面积减反$被按下", "按钮_面积减反$被弹起",
+                "按钮_面积加反$被按下", "按钮_面积加反$被弹起", "新蒲公英更新1$检测更新回调", "时钟_块移动$周期事件",
+                "时钟_按下计时$周期事件", "时钟_移动$周期事件", "时钟_面积$周期事件", "权限操作1$申请完毕", "标签_地图素材$被单击",
+                "标签_背景音乐$被单击", "标签_行动2$被单击", "标签_行动高度2$被单击", "画板_块$开启特效完毕", "画板_块$被按下",
+                "画板_块$被移动", "画板_块$被弹起", "相机1$浏览完毕", "系统广播1$收到广播", "系统广播2$收到广播",
+                "系统广播_打包$收到广播", "系统广播_文件$收到广播", "编辑框_偏移Y$内容被改变", "编辑框_偏移Y$获得焦点",
+                "编辑框_帧率$获得焦点", "编辑框_横数$获得焦点", "编辑框_素材高度倍数$内容被改变", "编辑框_素材高度倍数$获得焦点",
+                "编辑框_纵数$获得焦点", "编辑框_遇敌步数$获得焦点", "编辑框_遇敌率$获得焦点", "面板_信息板$移动特效完毕",
+                "面板_地图列表$移动特效完毕", "高级列表框_地图列表$表项被单击", "高级列表框_地图列表$表项被长按",
+                "高级列表框_工程$表项被单击", "高级列表框_工程$表项被长按", "高级列表框_弹出列表$按钮被单击",
+                "高级列表框_弹出列表$表项被单击", "高级列表框_路人列表$按钮被单击", "高级列表框_路人列表$表项被单击",
+                "高级列表框_路人列表$表项被长按", "高级对话框_音效$对话框被关闭", "高级菜单1$创建完毕", "高级菜单1$菜单被选择",
+                "高级菜单_地图列表$菜单被选择", "高级菜单_属性$菜单被选择", "高级菜单_设置$菜单被选择", "高级菜单_高度属性$创建完毕",
+                "高级菜单_高度属性$菜单被选择"}) {
+            int 分隔 = 处理.indexOf('$');
+            EventDispatcher.registerEvent(this, 处理.substring(0, 分隔), 处理.substring(分隔 + 1));
+        }
+        主窗口.创建完毕();
+        for (Component 组件 : 已创建组件) {
+            组件.创建完毕();
+        }
+    }
+
+    private <T extends Component> T 创建(T 组件) {
+        Objects.initializeProperties(组件);
+        已创建组件.add(组件);
+        return 组件;
+    }
+
+    /** Places the component at fractions of the screen's width and height. */
+    private VisibleComponent 置位置(VisibleComponent 组件, double 左边, double 顶边, double 宽度, double 高度) {
+        int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
+        组件.移动((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左边).mul(IntegerVariant.getIntegerVariant(宽))),
+                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶边).mul(IntegerVariant.getIntegerVariant(高))),
+                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(宽度).mul(IntegerVariant.getIntegerVariant(宽))),
+                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(高度).mul(IntegerVariant.getIntegerVariant(高))));
+        return 组件;
+    }
+
+    private u9762u677f 新面板(double 左边, double 顶边, double 宽度, double 高度, int 背景颜色) {
+        u9762u677f 面板 = (u9762u677f) 置位置(创建(new u9762u677fImpl(this)), 左边, 顶边, 宽度, 高度);
+        面板.布局(IntegerVariant.getIntegerVariant(4));
+        面板.背景颜色(背景颜色);
+        return 面板;
+    }
+
+    private u56feu7247u6846 新图片框(double 左边, double 顶边, double 宽度, double 高度, int 背景颜色) {
+        u56feu7247u6846 图片框 = (u56feu7247u6846) 置位置(创建(new u56feu7247u6846Impl(this)), 左边, 顶边, 宽度, 高度);
+        图片框.背景颜色(背景颜色);
+        图片框.显示方式(1);
+        return 图片框;
+    }
+
+    private u6309u94ae 新按钮(String 标题, double 左边, double 顶边, double 宽度, double 高度) {
+        u6309u94ae 按钮 = (u6309u94ae) 置位置(创建(new u6309u94aeImpl(this)), 左边, 顶边, 宽度, 高度);
+        按钮.标题(标题);
+        按钮.字体颜色(-16777216);
+        按钮.字体大小(12.0F);
+        按钮.对齐方式(7);
+        按钮.图片2(R.drawable.anniu_ty);
+        return 按钮;
+    }
+
+    private u6807u7b7e 新标签(String 标题, double 左边, double 顶边, double 宽度, double 高度, int 背景颜色, int 字体颜色) {
+        u6807u7b7e 标签 = (u6807u7b7e) 置位置(创建(new u6807u7b7eImpl(this)), 左边, 顶边, 宽度, 高度);
+        标签.标题(标题);
+        标签.背景颜色(背景颜色);
+        标签.字体颜色(字体颜色);
+        标签.字体大小(12.0F);
+        标签.对齐方式(7);
+        return 标签;
+    }
+
+    private u7f16u8f91u6846 新编辑框(double 左边, double 顶边, double 宽度, double 高度) {
+        u7f16u8f91u6846 编辑框 = (u7f16u8f91u6846) 置位置(创建(new u7f16u8f91u6846Impl(this)), 左边, 顶边, 宽度, 高度);
+        编辑框.内容("");
+        编辑框.字体颜色(-16777216);
+        编辑框.字体大小(12.0F);
+        编辑框.对齐方式(4);
+        编辑框.背景图片2(R.drawable.bjk);
+        return 编辑框;
+    }
+
+    private u9ad8u7ea7u5217u8868u6846 新列表框(double 左边, double 顶边, double 宽度, double 高度) {
+        u9ad8u7ea7u5217u8868u6846 列表框 = (u9ad8u7ea7u5217u8868u6846) 置位置(创建(new u9ad8u7ea7u5217u8868u6846Impl(this)), 左边, 顶边, 宽度, 高度);
+        列表框.背景颜色(-1);
+        列表框.标题字体颜色(-16777216);
+        列表框.信息字体颜色(-8355712);
+        列表框.按钮字体颜色(-16777216);
+        return 列表框;
+    }
+
+    private u65f6u949f 新时钟() {
+        u65f6u949f 时钟 = (u65f6u949f) 创建(new u65f6u949fImpl(this));
+        时钟.时钟周期(0);
+        return 时钟;
+    }
+
+    private u9ad8u7ea7u83dcu5355 新菜单() {
+        return (u9ad8u7ea7u83dcu5355) 创建(new u9ad8u7ea7u83dcu5355Impl(this));
     }
 }

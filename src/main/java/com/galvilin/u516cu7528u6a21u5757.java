@@ -127,8 +127,8 @@ public final class u516cu7528u6a21u5757 {
     public static String 生成APP包名 = "";
     public static int 生成APP版本号 = 1;
     public static String 生成APP版本名称 = "";
-    /** An empty cell of a map: three empty layers ("ID|序号|类型|"), then 柜台效果, 行动等级 and 行动高度. */
-    public static String 默认地图内容 = "|||_|||_|||_---";
+    /** An empty cell of a map: three empty layers ("ID|序号|类型|"), then its four attributes (each closed by "-"; [1] event name, [2] action, [3] height). */
+    public static String 默认地图内容 = "|||_|||_|||_----";
 
     // ---- The project's tables as the windows loaded them ("Id" or "Id:名称" texts).
     public static String[] 地图素材序号;
@@ -152,7 +152,7 @@ public final class u516cu7528u6a21u5757 {
     public static String[] 角色防具 = new String[0];
     /** The 装甲设置 Id each role wears, -1 for none. */
     public static int[] 主角装甲组 = new int[0];
-    public static Variant 主角名称组 = ArrayVariant.getArrayVariant(new String[0]);
+    public static ArrayVariant 主角名称组 = ArrayVariant.getArrayVariant(new String[0]);
     public static Variant 主角方向组 = ArrayVariant.getArrayVariant(new int[0]);
     public static Variant 主角阶段组 = ArrayVariant.getArrayVariant(new int[0]);
     public static Variant 路人ID组 = ArrayVariant.getArrayVariant(new String[0]);
@@ -253,7 +253,7 @@ public final class u516cu7528u6a21u5757 {
         return 删除(数组(数组), 位置);
     }
 
-    public static Variant 添加数组元素_整数型(Variant 数组, Variant 元素) {
+    public static ArrayVariant 添加数组元素_整数型(Variant 数组, Variant 元素) {
         Object a = 数组(数组);
         return ArrayVariant.getArrayVariant(插入一个(a, 元素.getInteger(), 长度(a), int.class));
     }
@@ -262,7 +262,7 @@ public final class u516cu7528u6a21u5757 {
         return 删除(数组(数组), 位置);
     }
 
-    public static Variant 添加数组元素_长整数型(Variant 数组, Variant 元素) {
+    public static ArrayVariant 添加数组元素_长整数型(Variant 数组, Variant 元素) {
         Object a = 数组(数组);
         return ArrayVariant.getArrayVariant(插入一个(a, 元素.getLong(), 长度(a), long.class));
     }
@@ -275,7 +275,7 @@ public final class u516cu7528u6a21u5757 {
      * Appends a component. A missing array is made of the component interface named by 类型 (按钮,
      * 图片框, ...) when the component has it, else of the component's own class.
      */
-    public static Variant 添加数组元素_通用型(Variant 数组, Variant 元素, String 类型) {
+    public static ArrayVariant 添加数组元素_通用型(Variant 数组, Variant 元素, String 类型) {
         Object a = 数组(数组), o = 元素.getObject();
         Class<?> 元素类型 = o == null ? Object.class : 接口(o.getClass(), 类型名(类型));
         return ArrayVariant.getArrayVariant(插入一个(a, o, 长度(a), 元素类型));
@@ -398,7 +398,7 @@ public final class u516cu7528u6a21u5757 {
     }
 
     /** Pushes 值 in at index 0; the others move up one and the last drops out, so the length stays. */
-    public static Variant 入站(Variant 数组, Variant 值) {
+    public static ArrayVariant 入站(Variant 数组, Variant 值) {
         Object 原 = 数组(数组);
         int n = 长度(原);
         if (n == 0) {
@@ -1224,27 +1224,29 @@ public final class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Runs a file job off the main thread behind a progress dialog: "复制文件夹" copies the folder's
+     * Runs a file job behind a progress dialog: "复制文件夹" copies the folder's
      * contents into 目标, "删除目录" deletes 来源, "修改文件名" renames 来源 to 目标. The broadcast given is
      * registered and, when done, receives 代码 with 内容 (the copy) or "删除成功"/"修改成功" and the
      * failure text otherwise.
      */
     public static void 文件操作(ObjectReferenceParameter 广播, String 操作, String 来源, String 目标, int 代码, String 内容, String 提示) {
-        ((u7cfbu7edfu5e7fu64ad) 广播.get()).注册广播("公用模块_文件操作");
+        String 名称 = "公用模块_文件操作" + (++文件操作序号);
+        ((u7cfbu7edfu5e7fu64ad) 广播.get()).注册广播(名称);
         u5bf9u8bddu6846u7c7b.显示进度对话框(提示);
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(false);
-        new Thread(() -> {
-            String 结果;
-            if (操作.equals("删除目录")) {
-                结果 = u6587u4ef6u64cdu4f5c.删除目录(来源) ? "删除成功" : "删除失败";
-            } else if (操作.equals("修改文件名")) {
-                结果 = new File(目标).exists() ? "名称已存在" : u6587u4ef6u64cdu4f5c.修改文件名(来源, 目标) ? "修改成功" : "修改失败";
-            } else {
-                结果 = 复制目录(new File(来源), new File(目标)) ? 内容 : "复制失败";
-            }
-            u7cfbu7edfu76f8u5173u7c7b.发送广播("公用模块_文件操作", 代码, 结果);
-        }).start();
+        // Done before returning, as the callers go on with the copied files (新建项目 deletes the archives).
+        String 结果;
+        if (操作.equals("删除目录")) {
+            结果 = u6587u4ef6u64cdu4f5c.删除目录(来源) ? "删除成功" : "删除失败";
+        } else if (操作.equals("修改文件名")) {
+            结果 = new File(目标).exists() ? "名称已存在" : u6587u4ef6u64cdu4f5c.修改文件名(来源, 目标) ? "修改成功" : "修改失败";
+        } else {
+            结果 = 复制目录(new File(来源), new File(目标)) ? 内容 : "复制失败";
+        }
+        u7cfbu7edfu76f8u5173u7c7b.发送广播(名称, 代码, 结果);
     }
+
+    private static int 文件操作序号;
 
     private static boolean 复制目录(File 来源, File 目标) {
         File[] 文件 = 来源.listFiles();

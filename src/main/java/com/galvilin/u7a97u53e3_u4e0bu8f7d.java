@@ -367,6 +367,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
       this.列表地址 = u6587u672cu64cdu4f5c.取指定文本2(source, "列表地址：\"", "\",");
       this.下载前缀 = u6587u672cu64cdu4f5c.取指定文本2(source, "下载前缀：\"", "\",");
       u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.目录地址 + "download/update/");
+      // A check asked for from the menu gets its answer from the update service, whose callback on 主窗口 tells it.
+      if (this.手动检测) {
+         u516cu7528u6a21u5757.工程窗口.新蒲公英更新1.检测更新1(true, true, true);
+      }
    }
 
    public void 启航_更新操作1$进度回调(int state, int progress) {

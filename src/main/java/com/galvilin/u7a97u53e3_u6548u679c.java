@@ -1679,19 +1679,19 @@ public class u7a97u53e3_u6548u679c extends u7a97u53e3Impl {
 	public void 按钮_确定$被单击() {
 		(qh高级对话框1).关闭对话框();
 		if (true == (单选框_恢复HP).选中()) {
-			// The format is box title, "&", 编辑框_恢复HP's 标题, "% + ", the integer from 编辑框_恢复HP2,
+			// The format is box title, "&", 编辑框_恢复HP's 内容, "% + ", the integer from 编辑框_恢复HP2,
 			// then "& ". With "25" in 编辑框_恢复HP2 the tail reads "% + 25& ".
-			返回结果 = (单选框_恢复HP).标题() + "&" + (编辑框_恢复HP).标题() + "% + "
+			返回结果 = (单选框_恢复HP).标题() + "&" + (编辑框_恢复HP).内容() + "% + "
 					+ Integer.toString(u8f6cu6362u64cdu4f5c.到整数((编辑框_恢复HP2).内容()))
 					+ "& ";
 		} else if (true == (单选框_恢复MP).选中()) {
-			返回结果 = (单选框_恢复MP).标题() + "&" + (编辑框_恢复MP).标题() + "% + "
+			返回结果 = (单选框_恢复MP).标题() + "&" + (编辑框_恢复MP).内容() + "% + "
 					+ Integer.toString(u8f6cu6362u64cdu4f5c.到整数((编辑框_恢复MP2).内容()))
 					+ "& ";
 		} else if (true == (单选框_获得TP).选中()) {
 			// The TP result has no number run through 到整数. It ends in "&" with no trailing space,
 			// unlike the other branches.
-			返回结果 = (单选框_获得TP).标题() + "&" + (编辑框_获得TP).标题() + "&";
+			返回结果 = (单选框_获得TP).标题() + "&" + (编辑框_获得TP).内容() + "&";
 		} else if (true == (单选框_附加状态).选中()) {
 			// Status results end in "% " and have no closing "&". With 按钮_附加状态 titled "3:X" from
 			// the list and "50" in 编辑框_附加状态, the result is "附加状态&3:X 50% ".

@@ -554,7 +554,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 		队伍列表 = (String[])u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(队伍列表),"");
 		// The new record's Id is the old team count. For example, with 3 teams the Id is '3' and
 		// the name is "队伍4". All other columns start empty.
-		u6570u636eu5e93u64cdu4f5c.插入记录("敌人队伍","'"+IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString()+"','队伍"+Integer.toString(队伍数量)+"','','','',''");
+		u6570u636eu5e93u64cdu4f5c.插入记录("敌人队伍","'"+IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString()+"','队伍"+Integer.toString(队伍数量)+"','','','','',''");
 		读入队伍列表();
 	}
 

@@ -211,6 +211,18 @@ public class u7a97u53e3_u6570u636eu8bbeu7f6e extends u7a97u53e3Impl {
         okTab特效_分类.置特效类型(1);
         okTab特效_分类.置特效效果时间(100);
 
+        // Each page window is created once and kept by name, as the menus do for the other windows.
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_角色设置", new u7a97u53e3_u89d2u8272u8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_职业设置", new u7a97u53e3_u804cu4e1au8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_特技设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_特技设置", new u7a97u53e3_u7279u6280u8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_物品设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_物品设置", new u7a97u53e3_u7269u54c1u8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_防具设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_防具设置", new u7a97u53e3_u9632u5177u8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_武器设置", new u7a97u53e3_u6b66u5668u8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_敌人设置", new u7a97u53e3_u654cu4ebau8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_状态设置", new u7a97u53e3_u72b6u6001u8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_用语设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_用语设置", new u7a97u53e3_u7528u8bedu8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_系统设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_系统设置", new u7a97u53e3_u7cfbu7edfu8bbeu7f6e());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_类型设置") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_类型设置", new u7a97u53e3_u7c7bu578bu8bbeu7f6e());
         // Page n of the pager must match tab n of the label list above.
         滑动页面框_设置.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置"));
         滑动页面框_设置.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置"));

@@ -3,6 +3,7 @@ package com.galvilin;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.menu.u9ad8u7ea7u83dcu5355;
 import com.e4a.runtime.components.impl.android.menu.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -321,7 +322,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
             高级菜单_选择.添加菜单项("", "\u7f16\u8f91");
             高级菜单_选择.添加菜单项("", "\u63d2\u5165");
             高级菜单_选择.添加菜单项("", "\u5220\u9664");
-            高级菜单_选择.弹出菜单2(标签_效果, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
+            高级菜单_选择.弹出菜单2((ViewComponent) 标签_效果, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
         }
     }
 

@@ -117,16 +117,16 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 	
 	/**
 	 * 表项 is the list position, and it indexes 物品数据组 directly. That works because 获取数据 adds exactly
-	 * one list item per row, in row order. Every row needs at least 20 columns, since indices up
-	 * to 19 are read here. Rows created by the + button carry 22 values.
+	 * one list item per row, in row order. Every row needs at least 22 columns, since indices up
+	 * to 21 are read here. Rows created by the + button carry 22 values.
 	 */
 	public void 高级列表框_列表$表项被单击(int 表项) {
 		// Kept for 保存数据, which uses it as the Id of the row to update.
 		this.选中索引 = 表项;
 		// The column positions here must follow the insert in 按钮_最大值加$被单击: 1 name, 2 攻击力, 3 物理攻击,
 		// 4 魔法攻击, 5 物理防御, 6 魔法防御, 7 力量, 8 智力, 9 速度, and 10 体力, which is held in 魔力. Then come 11
-		// to 13 for 武器, 武器2 and 武器3, and 14 to 19 for 头, 肩, 身, 手, 足 and 首饰. Columns 20 and 21, the
-		// last two values of the insert, are not read here.
+		// to 13 for 武器, 武器2 and 武器3, and 14 to 19 for 头, 肩, 身, 手, 足 and 首饰, and 20 and 21
+		// for HP and MP, the last two values of the insert.
 		this.名称 = this.物品数据组[表项][1];
 		this.攻击力 = this.物品数据组[表项][2];
 		this.物理攻击 = this.物品数据组[表项][3];
@@ -146,6 +146,8 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 		this.手 = this.物品数据组[表项][17];
 		this.足 = this.物品数据组[表项][18];
 		this.首饰 = this.物品数据组[表项][19];
+		this.HP = this.物品数据组[表项][20];
+		this.MP = this.物品数据组[表项][21];
 		// The fields are copied into the edit boxes only after all of them have been set from the
 		// clicked row.
 		this.刷新内容();
@@ -219,12 +221,12 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * Pushes the fields into the edit boxes. 编辑框_HP and 编辑框_MP are left as they are, and so are
-	 * 编辑框_攻击, 编辑框_防御, 编辑框_特技 and 编辑框_保护.
+	 * Pushes the fields into the edit boxes. 编辑框_攻击, 编辑框_防御, 编辑框_特技 and 编辑框_保护 are left as
+	 * they are.
 	 */
 	public void 刷新内容() {
-		this.编辑框_力量.标题(this.力量);
-		this.编辑框_智力.标题(this.智力);
+		this.编辑框_力量.内容(this.力量);
+		this.编辑框_智力.内容(this.智力);
 		this.编辑框_名称.内容(this.名称);
 		this.编辑框_速度.内容(this.速度);
 		this.编辑框_魔力.内容(this.魔力);
@@ -242,6 +244,8 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 		this.编辑框_手.内容(this.手);
 		this.编辑框_足.内容(this.足);
 		this.编辑框_首饰.内容(this.首饰);
+		this.编辑框_HP.内容(this.HP);
+		this.编辑框_MP.内容(this.MP);
 	}
 	
 	/**
@@ -250,8 +254,7 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void 保存数据() {
 		// The edit boxes are read into the fields first, because the update text below is built
-		// from the fields and not from the boxes. 刷新内容 never fills 编辑框_HP or 编辑框_MP, so whatever
-		// those two boxes hold at this point is what gets saved for HP and MP.
+		// from the fields and not from the boxes.
 		this.力量 = this.编辑框_力量.内容();
 		this.智力 = this.编辑框_智力.内容();
 		this.名称 = this.编辑框_名称.内容();

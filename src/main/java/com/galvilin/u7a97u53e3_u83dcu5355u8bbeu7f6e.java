@@ -255,8 +255,9 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
 	public int 当前节点=0;
 	@SimpleDataElement
 	public String 输入类型 = "";
+	// Starts at the root entry, as 进入菜单列表 sets it, so the first 刷新组件选中 selects nothing.
 	@SimpleDataElement
-	public String 选中组件参数 = "";
+	public String 选中组件参数 = "-1:-1:-1:根目录";
 	@SimpleDataElement
 	public int 属性索引 = -1;
 	@SimpleDataElement

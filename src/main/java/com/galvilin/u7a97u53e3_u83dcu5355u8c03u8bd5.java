@@ -3612,6 +3612,8 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 		// Properties are initialized before $define() runs.
 		Objects.initializeProperties(this);
 		$define();
+		// The battle window that 窗口_调试 made before this one; 窗口_战斗 hands itself on again when it opens.
+		战斗窗口 = u516cu7528u6a21u5757.战斗窗口;
 	}
 
 // Builds the menu debug window and its child components, sets their layout and registers their events.
@@ -3658,6 +3660,12 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
         窗口_菜单调试.布局(IntegerVariant.getIntegerVariant(4));
         窗口_菜单调试.显示方式(1);
         窗口_菜单调试.可否滚动(false);
+        // The root panel that every menu component goes on; the game and battle windows show it.
+        u9762u677fImpl rootPanelImpl = new u9762u677fImpl(窗口_菜单调试);
+        Objects.initializeProperties(rootPanelImpl);
+        面板_窗口 = (u9762u677f) rootPanelImpl;
+        面板_窗口.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        面板_窗口.背景颜色(0);
         // The pattern repeats for every component: build the Impl with the window, run
         // Objects.initializeProperties on it, and only then store it in its field as the interface
         // type, so a field never holds an uninitialized component.
@@ -3773,6 +3781,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
         // first, and the components follow in exactly the order they were created and assigned
         // above.
         窗口_菜单调试.创建完毕();
+        面板_窗口.创建完毕();
         事件监听器_面板.创建完毕();
         事件监听器_按钮.创建完毕();
         事件监听器_标签.创建完毕();

@@ -3393,6 +3393,66 @@ public void 初始背景图片(int x轴坐标,int y轴坐标,int 状态码,Strin
 			是否暂停_角色 = 0;//取消变成石头
 		}
 	}
+
+	/**
+	 * Empties the queue of directions that 自动移动 takes, so a planned walk stops.
+	 */
+	public void 清空自动移动() {
+		角色自动移动 = new String[0];
+	}
+
+	/**
+	 * Plans the walk from the cell the hero is on (or stepping into) to cell (目标横, 目标纵): a breadth-first
+	 * traversal of the map grid, where a cell is open when no solid passer stands on it and 判断障碍 finds it
+	 * free, fills 角色自动移动 with the directions of a shortest way (1 up, 2 left, 3 down, 4 right). It stays
+	 * empty when there is none. Cells with a passer are never handed to 判断障碍, which would push it.
+	 */
+	public void 规划自动移动线路_遍历算法(int 目标横, int 目标纵) {
+		清空自动移动();
+		int 纵数 = 背景素材组 == null ? 0 : 背景素材组.length;
+		int 起横 = (int) u516cu7528u6a21u5757.坐标入整(原人物横坐标, 人物横坐标);
+		int 起纵 = (int) u516cu7528u6a21u5757.坐标入整(原人物纵坐标, 人物纵坐标);
+		if (目标纵 < 0 || 目标纵 >= 纵数 || 起纵 < 0 || 起纵 >= 纵数 || 目标横 < 0 || 目标横 >= 背景素材组[目标纵].length
+				|| 起横 < 0 || 起横 >= 背景素材组[起纵].length) {
+			return;
+		}
+		// The direction that first reached each cell; -1 marks the start, 0 a cell not reached.
+		int[][] 来向 = new int[纵数][];
+		for (int 纵 = 0; 纵 < 纵数; 纵++) {
+			来向[纵] = new int[背景素材组[纵].length];
+		}
+		int[] 横移 = {0, 0, -1, 0, 1}, 纵移 = {0, -1, 0, 1, 0};
+		java.util.ArrayDeque<int[]> 队列 = new java.util.ArrayDeque<>();
+		来向[起纵][起横] = -1;
+		队列.add(new int[]{起横, 起纵});
+		while (!队列.isEmpty() && 来向[目标纵][目标横] == 0) {
+			int[] 格 = 队列.poll();
+			for (int 方向 = 1; 方向 <= 4; 方向++) {
+				int 横 = 格[0] + 横移[方向], 纵 = 格[1] + 纵移[方向];
+				if (纵 >= 0 && 纵 < 纵数 && 横 >= 0 && 横 < 来向[纵].length && 来向[纵][横] == 0
+						&& !路人挡路(横, 纵) && !判断障碍((long) 横 * 单位, (long) 纵 * 单位)) {
+					来向[纵][横] = 方向;
+					队列.add(new int[]{横, 纵});
+				}
+			}
+		}
+		// Back from the target to the start, each step's direction going in front of the queue.
+		for (int 横 = 目标横, 纵 = 目标纵, 方向; (方向 = 来向[纵][横]) > 0; 横 -= 横移[方向], 纵 -= 纵移[方向]) {
+			角色自动移动 = (String[]) u516cu7528u6a21u5757.数组插入元素(角色自动移动, Integer.toString(方向), 0);
+		}
+	}
+
+	/** True when a passer that can't be walked through stands on the cell. */
+	private boolean 路人挡路(int 横, int 纵) {
+		for (int i = 0; 路人横坐标1 != null && i < 路人横坐标1.length; i++) {
+			if (!路人是否穿透[i].equals("穿透") && !路人是否穿透[i].equals("是")
+					&& u516cu7528u6a21u5757.坐标入整(原路人横坐标1[i], 路人横坐标1[i]) == 横
+					&& u516cu7528u6a21u5757.坐标入整(原路人纵坐标1[i], 路人纵坐标1[i]) == 纵) {
+				return true;
+			}
+		}
+		return false;
+	}
 	/**
 	 * Returns true when shifting the background by the pending step keeps it covering the view.
 	 * Vertically it needs a top edge ≤ 0 and a bottom edge ≥ the screen height. Horizontally the
@@ -7395,7 +7455,7 @@ public void 开始传送(long x, long y, String 地图, String 音效) {
         新音乐播放_SE.播放音乐2(u516cu7528u6a21u5757.音效路径 + "SE/0x17-Encounter_s.wav");
         // 遇敌音效播放一秒后切换到战斗窗口
         时钟_音效.时钟周期(1000);
-        动画集合1.执行动画((ViewComponent) 窗口_调试, 1, 100L, 5, 0L, 0);
+        动画集合1.执行动画((ViewComponent) 面板_窗口, 1, 100L, 5, 0L, 0);
     }
 
     public void 时钟_音效$周期事件() {

@@ -17,9 +17,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.galvilin.server.MaterialServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,8 +39,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest {
     @Test
     public void start() throws Exception {
+        MaterialServer.start();
+        // The storage permission that the app asks for at its start, as the phone's user gives it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).create().start().resume().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertSame(activity, mainActivity.getContext());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(activity.当前窗口().getView(), content.getChildAt(0));

@@ -23,6 +23,8 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
@@ -59,6 +61,7 @@ public class ComponentsTest {
         u753bu677f 画板1;
         u7cfbu7edfu5e7fu64ad 系统广播1;
         u65f6u949f 时钟1;
+        u56feu7247u6846 图片框1;
 
         Window(String... registrations) {
             activity.setContentView(layout);
@@ -107,6 +110,14 @@ public class ComponentsTest {
 
         public void 系统广播1$收到广播(int 代码) {
             events.add("收到广播" + 代码 + 系统广播1.取广播内容());
+        }
+
+        public void 图片框1$开启特效完毕() {
+            events.add("开启特效完毕" + ((ViewComponent) 图片框1).getView().getAlpha());
+        }
+
+        public void 图片框1$移动特效完毕() {
+            events.add("移动特效完毕" + ((ViewComponent) 图片框1).getView().getTranslationY());
         }
 
         public void 时钟1$周期事件() {
@@ -253,5 +264,20 @@ public class ComponentsTest {
         w.时钟1.时钟周期(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(3, w.events.size());
+    }
+
+    @Test
+    public void effectsEndAfterTheirTimeKeepingTheirLastLookOnlyWhenToldToStay() {
+        Window w = new Window("图片框1$开启特效完毕", "图片框1$移动特效完毕");
+        w.图片框1 = new u56feu7247u6846Impl(w);
+        View v = ((ViewComponent) w.图片框1).getView();
+        w.图片框1.开启特效(3, 1000, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0.5f, v.getAlpha(), 0.05f);
+        assertEquals(List.of(), w.events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        w.图片框1.移动特效(0, 0, 0, 300, 100, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(List.of("开启特效完毕0.0", "移动特效完毕0.0"), w.events);
     }
 }

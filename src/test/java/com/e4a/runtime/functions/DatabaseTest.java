@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +36,9 @@ public class DatabaseTest {
     public void queryJoinsColumnsAndRowsWithTheSeparatorsAndGivesEmptyForNoRows() {
         u6570u636eu5e93u64cdu4f5c.插入记录("角色", "'0','勇者',''");
         u6570u636eu5e93u64cdu4f5c.插入记录("角色", "'1','法师',null");
-        assertEquals("0:勇者:<行>1:法师:", u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 角色 order by Id", ":", "<行>"));
-        assertEquals("1:法师:", u6570u636eu5e93u64cdu4f5c.条件查询("角色", "名称='法师' limit 1", ":", "<行>"));
+        // An empty last column is closed by its separator, so splitting a row gives all three columns back.
+        assertEquals("0:勇者::<行>1:法师::", u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 角色 order by Id", ":", "<行>"));
+        assertEquals(3, u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("角色", "名称='法师' limit 1", ":", "<行>"), ":").length);
         assertEquals("", u6570u636eu5e93u64cdu4f5c.条件查询("角色", "Id='5'", "<列>", "<行>"));
         assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("select max(Id) from 角色 where Id>5", "", ""));
     }

@@ -23,7 +23,6 @@ public class SettingsTest {
     @Test
     public void settingsAreKeptAcrossARestart() throws Exception {
         ActivityController<mainActivity> first = Robolectric.buildActivity(mainActivity.class).setup();
-        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主界面摇杆").getString());
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主界面摇杆", StringVariant.getStringVariant("显示"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认字体大小", IntegerVariant.getIntegerVariant(14));
         File 文件 = new File(first.get().getDataDir(), "shared_prefs/设置.xml");

@@ -12,8 +12,8 @@ public class TextTest {
     @Test
     public void splittingKeepsEveryEmptyPieceAndAnEmptyTextGivesNone() {
         // A row whose last columns are empty keeps them, so their indexes can be read.
-        assertArrayEquals(new String[] {"1", "", "通常", ""}, u6587u672cu64cdu4f5c.分割文本("1<列><列>通常<列>", "<列>"));
-        assertArrayEquals(new String[] {"", "添加商品", ""}, u6587u672cu64cdu4f5c.分割文本(",添加商品,", ","));
+        assertArrayEquals(new String[] {"1", "", "通常", ""}, u6587u672cu64cdu4f5c.分割文本("1<列><列>通常<列><列>", "<列>"));
+        assertArrayEquals(new String[] {"", "添加商品"}, u6587u672cu64cdu4f5c.分割文本(",添加商品,", ","));
         assertArrayEquals(new String[] {"a"}, u6587u672cu64cdu4f5c.分割文本("a", ","));
         assertArrayEquals(new String[0], u6587u672cu64cdu4f5c.分割文本("", "<行>"));
     }

@@ -24,7 +24,10 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     protected View createView() {
-        return new Button(getContainer().$context());
+        Button b = new Button(getContainer().$context());
+        // No raised look: a button stays in the order of its container, under what 到顶层 brings up.
+        b.setStateListAnimator(null);
+        return b;
     }
 
     private Drawable 图(String 名称) {

@@ -2,14 +2,13 @@
 // the loading of pictures by name that the other visible components share.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ObjectAnimator;
-import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +19,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Consumer;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     private String 图像 = "";
@@ -82,7 +82,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     public void 旋转特效(float 起始角度, float 结束角度, int 时长, boolean 停留) {
         View v = getView();
         float r = v.getRotation();
-        播放(this, ObjectAnimator.ofFloat(v, "rotation", 起始角度, 结束角度), 时长, 停留, 重复模式, 重复次数, null,
+        播放(this, 时长, 停留, 重复模式, 重复次数, null, f -> v.setRotation(起始角度 + (结束角度 - 起始角度) * f),
                 () -> v.setRotation(r));
     }
 
@@ -162,8 +162,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     public static void 开启特效(ViewComponent c, int 特效, int 时长, boolean 停留, int 模式, int 次数) {
         View v = c.getView();
         float a = v.getAlpha();
-        播放(c, ObjectAnimator.ofFloat(v, "alpha", 特效 == 6 ? 0 : a, 特效 == 3 ? 0 : a), 时长, 停留, 模式, 次数,
-                "开启特效完毕", () -> v.setAlpha(a));
+        float 起 = 特效 == 6 ? 0 : a;
+        float 止 = 特效 == 3 ? 0 : a;
+        播放(c, 时长, 停留, 模式, 次数, "开启特效完毕", f -> v.setAlpha(起 + (止 - 起) * f), () -> v.setAlpha(a));
     }
 
     /** Slides the view by the offsets given, from (起点X, 起点Y) to (终点X, 终点Y). Raises 移动特效完毕. */
@@ -171,22 +172,37 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         View v = c.getView();
         float x = v.getTranslationX();
         float y = v.getTranslationY();
-        播放(c, ObjectAnimator.ofPropertyValuesHolder(v, PropertyValuesHolder.ofFloat("translationX", 起点X, 终点X),
-                PropertyValuesHolder.ofFloat("translationY", 起点Y, 终点Y)), 时长, 停留, ValueAnimator.RESTART, 0,
-                "移动特效完毕", () -> {
-                    v.setTranslationX(x);
-                    v.setTranslationY(y);
-                });
+        播放(c, 时长, 停留, 1, 0, "移动特效完毕", f -> {
+            v.setTranslationX(起点X + (终点X - 起点X) * f);
+            v.setTranslationY(起点Y + (终点Y - 起点Y) * f);
+        }, () -> {
+            v.setTranslationX(x);
+            v.setTranslationY(y);
+        });
     }
 
-    private static void 播放(ViewComponent c, ValueAnimator 动画, int 时长, boolean 停留, int 模式, int 次数,
-                           String 完毕, Runnable 复原) {
-        动画.setDuration(Math.max(0, 时长));
-        动画.setRepeatMode(模式);
-        动画.setRepeatCount(次数);
-        动画.addListener(new AnimatorListenerAdapter() {
+    /**
+     * Runs an effect on the main thread's clock, a step each 16 ms, handing 变化 the part done (0 to 1).
+     * 次数 repeats follow the first run, mode 2 running every other one backwards. Timed by the clock
+     * rather than the display's frames, a chain of effects that restarts itself only runs as time passes.
+     */
+    private static void 播放(ViewComponent c, int 时长, boolean 停留, int 模式, int 次数, String 完毕,
+                           Consumer<Float> 变化, Runnable 复原) {
+        Handler h = new Handler(Looper.getMainLooper());
+        long 开始 = SystemClock.uptimeMillis();
+        long 长 = Math.max(0, 时长);
+        h.post(new Runnable() {
             @Override
-            public void onAnimationEnd(Animator animation) {
+            public void run() {
+                long t = SystemClock.uptimeMillis() - 开始;
+                boolean 完 = t >= 长 * (次数 + 1);
+                long 第几次 = 长 == 0 ? 次数 : Math.min(次数, t / 长);
+                float f = 完 ? 1 : (t - 第几次 * 长) / (float) 长;
+                变化.accept(模式 == ValueAnimator.REVERSE && 第几次 % 2 == 1 ? 1 - f : f);
+                if (!完) {
+                    h.postDelayed(this, 16);
+                    return;
+                }
                 if (!停留) {
                     复原.run();
                 }
@@ -195,6 +211,5 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
                 }
             }
         });
-        动画.start();
     }
 }

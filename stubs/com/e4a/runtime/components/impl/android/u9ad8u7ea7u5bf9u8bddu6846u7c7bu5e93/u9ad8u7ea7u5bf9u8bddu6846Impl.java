@@ -12,6 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -34,10 +35,11 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
     /** Only the first call takes effect; false when the dialog was already made or 组件 has no view. */
     @Override
     public boolean 初始化(Object 组件, int 宽度, int 高度, final boolean 点按关闭) {
-        if (popup != null || !(组件 instanceof ViewComponent)) {
+        if (popup != null || !(组件 instanceof ViewComponent || 组件 instanceof u7a97u53e3Impl)) {
             return false;
         }
-        View view = ((ViewComponent) 组件).getView();
+        // A whole window can be the dialog's content too.
+        View view = 组件 instanceof u7a97u53e3Impl ? ((u7a97u53e3Impl) 组件).getView() : ((ViewComponent) 组件).getView();
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

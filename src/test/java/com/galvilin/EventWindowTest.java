@@ -1,0 +1,103 @@
+package com.galvilin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** 主窗口 opens 窗口_事件 for a new quick event of its open map; a command is added and the event saved. */
+@RunWith(RobolectricTestRunner.class)
+public class EventWindowTest {
+    @Test
+    public void anEventMadeInTheEditorIsSavedIntoTheProject() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) activity.当前窗口();
+        waitFor(() -> main.高级列表框_工程.可视() && !main.图片框_启动.可视());
+        answer("事件工程");
+        ((AdapterView<?>) view(main.高级列表框_工程)).performItemClick(null, 0, 0);
+        waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
+        view(main.按钮_地图).performClick();
+        waitFor(() -> main.高级列表框_地图列表.取项目数() > 0);
+        answer("村庄");
+        EventDispatcher.dispatchEvent(main.高级列表框_地图列表, "表项被单击", 0);
+        waitFor(() -> main.当前地图索引 != null && main.当前地图索引.length == 1);
+
+        main.高级菜单_设置$菜单被选择(0, "", "快捷事件设置");
+        EventDispatcher.dispatchEvent(main.高级列表框_弹出列表, "表项被单击", 0);
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        assertEquals("快捷事件", editor.按钮_事件类型.标题());
+        assertEquals("EV001", editor.编辑框_事件名称.内容());
+
+        // "+添加事件" opens the command chooser; 画面淡出 (group 8, its first child) goes into the list.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, editor.列表框_事件列表.取项目数() - 1, 0);
+        assertTrue(editor.面板_事件面板.可视());
+        ExpandableListView chooser = (ExpandableListView) view(editor.分组列表框_事件);
+        chooser.expandGroup(8);
+        chooser.performItemClick(null, 9, 0);
+        assertFalse(editor.面板_事件面板.可视());
+        assertEquals("<画面淡出>", editor.列表框_事件列表.取项目内容(0));
+
+        view(editor.按钮_确定).performClick();
+        assertSame(main, activity.当前窗口());
+        assertEquals(main.当前地图索引[0] + "|EV001|<s1><画面淡出><1s><页分割>", u6570u636eu5e93u64cdu4f5c.数据库查询(
+                "select 地图名,路人事件,执行事件内容 from 快捷事件", "|", "<行>"));
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** An input box waits for its answer inside the call that shows it: the answer is posted first. */
+    private static void answer(String text) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+            editText(box.getWindow().getDecorView()).setText(text);
+            box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        });
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

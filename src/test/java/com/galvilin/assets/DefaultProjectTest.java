@@ -1,0 +1,100 @@
+package com.galvilin.assets;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.galvilin.u4e3bu7a97u53e3;
+import com.galvilin.u516cu7528u6a21u5757;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DefaultProjectTest {
+   @Test
+   public void theStartUnpacksTheDefaultProjectAndANewProjectFromItOpens() throws Exception {
+      // The storage permission that 主窗口 asks for at its start, as the phone's user gives it.
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+      Robolectric.buildActivity(mainActivity.class).setup();
+      u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+      waitFor(() -> main.高级列表框_工程.可视());
+      String defaults = u516cu7528u6a21u5757.默认工程目录;
+      assertTrue(new File(u516cu7528u6a21u5757.目录地址 + "key.keystore").isFile());
+      try (ZipInputStream zip = defaultProject()) {
+         for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+            File f = new File(defaults + e.getName());
+            if (e.isDirectory()) {
+               assertTrue(e.getName(), f.isDirectory());
+            } else {
+               assertArrayEquals(e.getName(), zip.readAllBytes(), Files.readAllBytes(f.toPath()));
+            }
+         }
+      }
+
+      // 新建项目 asks for the name in an input box; the answer runs inside the box's wait.
+      new Handler(Looper.getMainLooper()).post(() -> {
+         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+         editText(box.getWindow().getDecorView()).setText("新工程");
+         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      });
+      main.新建项目();
+      String project = u516cu7528u6a21u5757.工程空间目录 + "新工程/";
+      waitFor(() -> new File(project + "data/Database.db").isFile() && !main.高级列表框_工程.可视());
+      assertEquals(project, u516cu7528u6a21u5757.当前工程目录);
+      try (ZipInputStream zip = defaultProject()) {
+         for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+            // The material archives stay in the default project only.
+            boolean archive = e.getName().matches("素材/[^/]+\\.zip");
+            assertEquals(e.getName(), !archive, new File(project + e.getName()).exists());
+         }
+      }
+   }
+
+   private static ZipInputStream defaultProject() throws Exception {
+      return new ZipInputStream(mainActivity.getContext().getAssets().open("mrgc.zip"), Charset.forName("GBK"));
+   }
+
+   private static EditText editText(View view) {
+      if (view instanceof EditText) {
+         return (EditText) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   private static void waitFor(BooleanSupplier done) throws InterruptedException {
+      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+         Thread.sleep(5);
+      }
+      assertTrue(done.getAsBoolean());
+   }
+}
