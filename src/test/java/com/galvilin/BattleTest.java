@@ -53,6 +53,7 @@ public class BattleTest {
 
       // The troop is made in its editor: a new troop, the enemy added, saved.
       main.高级菜单_设置$菜单被选择(0, "", "敌人队伍设置");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       u7a97u53e3_u654cu4ebau961fu4f0d editor = (u7a97u53e3_u654cu4ebau961fu4f0d) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人队伍");
       editor.按钮_最大值加$被单击();
       editor.按钮_添加$被单击();

@@ -48,6 +48,7 @@ public class EventWindowTest {
 
         main.高级菜单_设置$菜单被选择(0, "", "快捷事件设置");
         EventDispatcher.dispatchEvent(main.高级列表框_弹出列表, "表项被单击", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
         assertEquals("快捷事件", editor.按钮_事件类型.标题());
         assertEquals("EV001", editor.编辑框_事件名称.内容());

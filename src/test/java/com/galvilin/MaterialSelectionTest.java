@@ -58,6 +58,7 @@ public class MaterialSelectionTest {
       // 设置 → 素材设置 opens the selection window; 添加素材 → its first kind (地图_通常) opens the gallery.
       ((ViewComponent) main.按钮_设置).getView().performClick();
       latestMenu().performItemClick(null, 0, 0);
+      run(5);
       u7a97u53e3_u7d20u6750u9009u62e9 selection = (u7a97u53e3_u7d20u6750u9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_素材选择");
       assertSame(selection, activity.当前窗口());
       File picture = new File(u516cu7528u6a21u5757.目录地址 + "town.png");

@@ -5,6 +5,8 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -43,7 +45,10 @@ public class mainActivity extends Activity {
         显示窗口(main);
     }
 
-    /** Makes the window the screen's content and fires its 切换完毕. */
+    /**
+     * Makes the window the screen's content; its 切换完毕 fires once the caller's handler is done, as the
+     * callers set what the window reads on arrival before or after the switch (上个窗口, 上个窗口2).
+     */
     public void 显示窗口(u7a97u53e3Impl window) {
         ViewGroup view = window.getView();
         if (view.getParent() instanceof ViewGroup) {
@@ -51,7 +56,7 @@ public class mainActivity extends Activity {
         }
         current = window;
         setContentView(view);
-        EventDispatcher.dispatchEvent(window, "切换完毕");
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(window, "切换完毕"));
     }
 
     public u7a97u53e3Impl 当前窗口() {

@@ -93,6 +93,7 @@ public class StartTest {
         mainActivity activity = controller.get();
         TestWindow window = new TestWindow();
         activity.显示窗口(window);
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause();
         pressBack(activity);
         assertEquals(List.of("切换完毕", "程序被暂停", "按下某键4"), window.events);
