@@ -36,6 +36,8 @@ public final class EventDispatcher {
     /** Objects whose every event is also handed to a listener's 事件调用(object, event, args). */
     private static final Map<Object, Object> objectListeners = new HashMap<>();
     private static final Map<String, Optional<Method>> methods = new ConcurrentHashMap<>();
+    /** The last exception that a handler threw: printed and passed over, as the program goes on; tests read it. */
+    public static volatile Throwable lastFailure;
 
     private EventDispatcher() {
     }
@@ -153,8 +155,10 @@ public final class EventDispatcher {
         try {
             m.invoke(target, converted);
         } catch (InvocationTargetException e) {
+            lastFailure = e.getCause();
             e.getCause().printStackTrace();
         } catch (Exception e) {
+            lastFailure = e;
             e.printStackTrace();
         }
     }

@@ -160,6 +160,7 @@ public class LibrariesTest {
         w.events.clear();
         w.okTab特效1.置选中项(0);
         w.okTab特效1.置选中项(3);
+        w.okTab特效1.置选中项(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(List.of("完成跳转01层"), w.events);
     }

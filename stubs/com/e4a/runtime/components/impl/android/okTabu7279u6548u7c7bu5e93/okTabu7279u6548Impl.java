@@ -23,7 +23,8 @@ import com.e4a.runtime.events.EventDispatcher;
 /**
  * A tap on a tab reports 即将跳转, moves the line to it over 特效效果时间 and then reports 完成跳转.
  * 置选中项 moves the line the same way and reports only 完成跳转, so a window that follows a sliding
- * page with it can tell the two apart.
+ * page with it can tell the two apart; it reports nothing when that tab is selected already, as the
+ * first one is right after 初始内容 (the windows set their tabs up before their data is there).
  */
 public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u6548 {
     private Strip strip;
@@ -48,11 +49,12 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
         return scroll;
     }
 
-    /** Replaces the tabs; none is selected until 置选中项 or a tap. */
+    /** Replaces the tabs; the first one is selected. */
     @Override
     public void 初始内容(String[] 项目) {
         this.项目 = 项目;
-        选中 = 上次 = -1;
+        选中 = 项目.length > 0 ? 0 : -1;
+        上次 = -1;
         strip.removeAllViews();
         for (int i = 0; i < 项目.length; i++) {
             final int 索引 = i;
@@ -69,10 +71,10 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
         刷新();
     }
 
-    /** An index outside the tabs is ignored. */
+    /** An index outside the tabs, or the tab selected already, is ignored. */
     @Override
     public void 置选中项(int 索引) {
-        if (索引 >= 0 && 索引 < 项目.length) {
+        if (索引 >= 0 && 索引 < 项目.length && 索引 != 选中) {
             跳转(索引);
         }
     }

@@ -1,0 +1,216 @@
+package com.galvilin.editors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.galvilin.u4e3bu7a97u53e3;
+import com.galvilin.u516cu7528u6a21u5757;
+import com.galvilin.u7a97u53e3_u6218u6597u8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u6309u952eu8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u6570u636eu8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u6b66u5668u8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u72b6u6001u8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u7269u54c1u8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u7279u6027;
+import com.galvilin.u7a97u53e3_u804cu4e1au8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u9632u5177u8bbeu7f6e;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The database editors and the custom settings, opened from 主窗口's settings menu on a new project. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorsTest {
+    private mainActivity activity;
+    private u4e3bu7a97u53e3 main;
+
+    /** Starts the program as a phone would, the storage allowed, and makes a new project from the project list. */
+    @Before
+    public void startWithANewProject() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        waitFor(() -> main.高级列表框_工程.可视());
+        answer("编辑器");
+        EventDispatcher.dispatchEvent(main.高级列表框_工程, "表项被单击", 0);
+        // The project is open once its materials are loaded.
+        waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
+    }
+
+    @Test
+    public void anItemAddedAndSavedShowsAgainWhenTheEditorIsReopened() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 3);
+        u7a97u53e3_u7269u54c1u8bbeu7f6e items = (u7a97u53e3_u7269u54c1u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_物品设置");
+        click(items.按钮_最大值加);
+        assertEquals("0:物品1", items.高级列表框_列表.取项目标题(0));
+        EventDispatcher.dispatchEvent(items.高级列表框_列表, "表项被单击", 0);
+        items.编辑框_名称.内容("药草");
+        click(items.按钮_保存);
+        back();
+        assertSame(main, activity.当前窗口());
+
+        assertSame(data, openDatabase());
+        tab(data, 3);
+        assertEquals("0:药草", items.高级列表框_列表.取项目标题(0));
+        assertEquals("药草", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 物品 where Id=0", "", ""));
+    }
+
+    @Test
+    public void theMinusButtonRemovesTheLastRecordAndTheNextAddTakesItsId() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 1);
+        u7a97u53e3_u804cu4e1au8bbeu7f6e jobs = (u7a97u53e3_u804cu4e1au8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
+        for (int i = 0; i < 3; i++) {
+            click(jobs.按钮_最大值加);
+        }
+        click(jobs.按钮_最大值减);
+        assertEquals("0:职业1,1:职业2", u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 职业", ":", ","));
+        assertEquals(2, jobs.高级列表框_列表.取项目数());
+        click(jobs.按钮_最大值加);
+        assertEquals("2:职业3", u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 职业 where Id=2", ":", ","));
+        assertEquals(3, jobs.高级列表框_列表.取项目数());
+    }
+
+    @Test
+    public void weaponsAndArmourAreWrittenToTheColumnsOfTheirTables() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 5);
+        u7a97u53e3_u6b66u5668u8bbeu7f6e weapons = (u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
+        click(weapons.按钮_最大值加);
+        EventDispatcher.dispatchEvent(weapons.高级列表框_列表, "表项被单击", 0);
+        weapons.编辑框_名称.内容("铁剑");
+        click(weapons.按钮_保存);
+        tab(data, 4);
+        u7a97u53e3_u9632u5177u8bbeu7f6e armour = (u7a97u53e3_u9632u5177u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_防具设置");
+        click(armour.按钮_最大值加);
+        EventDispatcher.dispatchEvent(armour.高级列表框_列表, "表项被单击", 0);
+        armour.编辑框_名称.内容("皮甲");
+        click(armour.按钮_保存);
+        // Both take their kind (种类) and traits (特性) columns, and the equipment type added later (类型).
+        assertEquals("铁剑:-1::-1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称,种类,特性,类型 from 武器", ":", ","));
+        assertEquals("皮甲:-1::-1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称,种类,特性,类型 from 防具", ":", ","));
+    }
+
+    @Test
+    public void aTraitSetIn窗口_特性GoesBackToTheEditorThatOpenedIt() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 7);
+        u7a97u53e3_u72b6u6001u8bbeu7f6e states = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
+        click(states.按钮_最大值加);
+        EventDispatcher.dispatchEvent(states.高级列表框_列表, "表项被单击", 0);
+        // The last row of the trait table adds a trait.
+        EventDispatcher.dispatchEvent(states.高级表格_特性, "表格行被单击", states.高级表格_特性.取行数() - 1);
+        u7a97u53e3_u7279u6027 traits = (u7a97u53e3_u7279u6027) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+        click(traits.单选框_速度补正);
+        traits.编辑框_速度补正.内容("15");
+        click(traits.按钮_确定);
+        assertEquals("攻击速度补正", states.高级表格_特性.取单元格内容(0, 0));
+        assertEquals("15", states.高级表格_特性.取单元格内容(0, 1));
+        click(states.按钮_保存);
+        assertEquals("攻击速度补正&15&", u6570u636eu5e93u64cdu4f5c.数据库查询("select 特性 from 状态 where Id=0", "", ""));
+    }
+
+    @Test
+    public void theKeyAndBattleSettingsAddFromTheirListsFirstRowAndGoBack() {
+        main.高级菜单_设置$菜单被选择(0, "", "按键设置");
+        idle();
+        u7a97u53e3_u6309u952eu8bbeu7f6e keys = (u7a97u53e3_u6309u952eu8bbeu7f6e) activity.当前窗口();
+        EventDispatcher.dispatchEvent(keys.高级列表框_列表, "表项被单击", 0);
+        EventDispatcher.dispatchEvent(keys.高级菜单_选项, "菜单被选择", 1, "", "按键");
+        assertEquals("按键", keys.高级列表框_列表.取项目标题(1));
+        assertEquals("按键", u6570u636eu5e93u64cdu4f5c.数据库查询("select 组件类型 from 按键设置", "", ","));
+        back();
+        assertSame(main, activity.当前窗口());
+
+        main.高级菜单_设置$菜单被选择(0, "", "战斗窗口设置");
+        idle();
+        u7a97u53e3_u6218u6597u8bbeu7f6e battle = (u7a97u53e3_u6218u6597u8bbeu7f6e) activity.当前窗口();
+        EventDispatcher.dispatchEvent(battle.高级列表框_列表, "表项被单击", 0);
+        EventDispatcher.dispatchEvent(battle.高级菜单_选项, "菜单被选择", 0, "", "一行");
+        assertEquals("队形", battle.高级列表框_列表.取项目标题(1));
+        assertEquals("队形:一行", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称,类型 from 战斗设置_队形", ":", ","));
+        back();
+        assertSame(main, activity.当前窗口());
+    }
+
+    private u7a97u53e3_u6570u636eu8bbeu7f6e openDatabase() {
+        main.高级菜单_设置$菜单被选择(1, "", "数据设置");
+        idle();
+        return (u7a97u53e3_u6570u636eu8bbeu7f6e) activity.当前窗口();
+    }
+
+    /** Taps tab n of the editors' tab strip; the pager then shows editor n. */
+    private static void tab(u7a97u53e3_u6570u636eu8bbeu7f6e data, int n) {
+        ViewGroup strip = (ViewGroup) ((ViewGroup) ((ViewComponent) data.okTab特效_分类).getView()).getChildAt(0);
+        strip.getChildAt(n).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        idle();
+    }
+
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** An input box waits for its answer inside the call that shows it: the answer is posted first. */
+    private static void answer(String text) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+            editText(box.getWindow().getDecorView()).setText(text);
+            box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        });
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The project is copied and its materials loaded on worker threads that report to the main thread. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
