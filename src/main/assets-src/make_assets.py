@@ -2,8 +2,11 @@
 """Makes the placeholder files of src/main/assets: plain images and tones, and mrgc.zip, the
 default project (entry names in GBK, as 主窗口.解压资源 unpacks it). Run from the repository root;
 needs lame for the one MP3. Kept as made once: Log.txt (GBK text) and key.keystore (keytool -genkeypair
--storetype PKCS12 -alias key -storepass android -keypass android -keyalg RSA -keysize 1024)."""
-import io, math, os, struct, subprocess, wave, zipfile, zlib
+-storetype PKCS12 -alias key -storepass android -keypass android -keyalg RSA -keysize 1024), and
+Database.db.gz, the default project's data/Database.db as the program made it: its tables from 数据初始化,
+tile.png (地图_通常) and hero.png (人物) added in 窗口_素材选择 and cut 4 x 4, their 素材路径 then cut to
+the last three parts, which the windows resolve under the open project (as 主窗口.刷新素材列表 does)."""
+import gzip, io, math, os, struct, subprocess, wave, zipfile, zlib
 
 OUT = 'src/main/assets/'
 NONE = (0, 0, 0, 0)
@@ -115,8 +118,8 @@ ASSETS = {
 }
 DIRS = [0xE08030, 0xC05050, 0x5050C0, 0x50A050]    # one colour a row of the walking sheet
 GROUND = [0x60A040, 0xA07840, 0x3070C0, 0x808080]  # grass, earth, water, stone
-PROJECT = {  # the default project; material cells are 16 pixels, as 窗口_素材选择 cuts them
-    'data/': None,
+PROJECT = {  # the default project; material cells are 16 pixels, 4 x 4 as its database's rows cut them
+    'data/Database.db': gzip.decompress(open(os.path.dirname(__file__) + '/Database.db.gz', 'rb').read()),
     'icon/icon.png': Img(48, 48).rect(4, 4, 44, 44, rgb(0x30A080)),
     '素材/地图/tile.png': sheet(16, 16, (4, 4), lambda i, x, y, r, c: i.rect(x, y, x + 16, y + 16, rgb(GROUND[r]), rgb(GROUND[r] >> 1 & 0x7F7F7F))),
     '素材/人物/hero.png': sheet(16, 16, (4, 4), lambda i, x, y, r, c: i.fill(lambda a, b: (a - x - 8) ** 2 + (b - y - 8) ** 2 <= 36, rgb(DIRS[r]), x, y, x + 16, y + 16)),

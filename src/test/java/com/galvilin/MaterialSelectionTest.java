@@ -73,12 +73,12 @@ public class MaterialSelectionTest {
 
       String copy = u516cu7528u6a21u5757.当前工程目录 + "素材/地图/town.png";
       assertTrue(new File(copy).isFile());
-      // Id, path, name, columns (32-pixel cells across 64) and rows.
-      assertEquals("0," + copy + ",town,2,1,通常", u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,素材路径,素材名称,素材横数,素材纵数,素材类型 from 地图素材", ",", ";"));
+      // Id (the first free one after the default project's tile), path, name, columns (32-pixel cells across 64) and rows.
+      assertEquals("1," + copy + ",town,2,1,通常", u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,素材路径,素材名称,素材横数,素材纵数,素材类型 from 地图素材 where 素材名称='town'", ",", ";"));
       ((ViewComponent) selection.图片框_返回).getView().performClick();
       run(20);
       assertSame(main, activity.当前窗口());
-      assertArrayEquals(new String[] {"0"}, u516cu7528u6a21u5757.地图素材序号);
+      assertArrayEquals(new String[] {"0", "1"}, u516cu7528u6a21u5757.地图素材序号);
    }
 
    private static ListView latestMenu() {

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.galvilin.u4e3bu7a97u53e3;
 import com.galvilin.u516cu7528u6a21u5757;
@@ -58,6 +60,7 @@ public class DefaultProjectTest {
          editText(box.getWindow().getDecorView()).setText("新工程");
          box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       });
+      u516cu7528u6a21u5757.人物素材集合组 = null;  // loaded last of the new project's materials (below)
       main.新建项目();
       String project = u516cu7528u6a21u5757.工程空间目录 + "新工程/";
       waitFor(() -> new File(project + "data/Database.db").isFile() && !main.高级列表框_工程.可视());
@@ -69,6 +72,15 @@ public class DefaultProjectTest {
             assertEquals(e.getName(), !archive, new File(project + e.getName()).exists());
          }
       }
+
+      // Its materials, the default project's rows, load: cut into their 4 x 4 cells, the map sheet on the palette.
+      waitFor(() -> u516cu7528u6a21u5757.人物素材集合组 != null && u516cu7528u6a21u5757.人物素材集合组[0] != null);
+      assertArrayEquals(new String[] {"0"}, u516cu7528u6a21u5757.地图素材序号);
+      assertArrayEquals(new String[] {"0"}, u516cu7528u6a21u5757.人物素材序号);
+      assertEquals(16, u516cu7528u6a21u5757.素材集合组[0].取项目数());
+      assertEquals(16, u516cu7528u6a21u5757.人物素材集合组[0].取项目数());
+      assertEquals(project + "素材/地图/tile.png", main.素材地址);
+      assertEquals(64, ((BitmapDrawable) ((ViewComponent) main.画板_素材).getView().getBackground()).getBitmap().getWidth());
    }
 
    private static ZipInputStream defaultProject() throws Exception {
