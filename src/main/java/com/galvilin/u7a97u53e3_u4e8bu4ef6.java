@@ -6414,15 +6414,15 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
             公用事件列表 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(公用事件列表), 事件数据组[i][1]);
             高级列表框_列表.添加项目("", i + ":" + 公用事件列表[i], "", "", "");
         }
-        // -1 means nothing has been chosen yet, so the first item is selected. Otherwise the
-        // previous selection is restored after the reload.
+        // -1 means nothing has been chosen yet, so the first item is selected; with no public event
+        // yet, nothing is. Otherwise the previous selection is restored after the reload.
         if (公用事件索引 == -1 && 高级列表框_列表.取项目数() > 0) {
             高级列表框_列表.置现行选中项(0);
             ObjectReferenceParameter listParameter = new ObjectReferenceParameter<>(高级列表框_列表);
             u516cu7528u6a21u5757.高级列表框_置选中项目(listParameter, 0, 0xff888888);
             高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) listParameter.get();
             列表选中项目(0);
-        } else {
+        } else if (公用事件索引 != -1) {
             高级列表框_列表.置现行选中项(公用事件索引);
             ObjectReferenceParameter listParameter = new ObjectReferenceParameter<>(高级列表框_列表);
             u516cu7528u6a21u5757.高级列表框_置选中项目(listParameter, 公用事件索引, 0xff888888);

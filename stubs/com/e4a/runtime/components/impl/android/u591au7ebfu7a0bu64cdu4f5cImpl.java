@@ -1,5 +1,6 @@
 // Stands in for the E4A runtime: 多线程操作Impl. The app's thread classes extend it and override
-// 线程处理过程, which 启动线程 runs on a new thread.
+// 线程处理过程, which 启动线程 runs on a new thread; what it throws ends the thread as on a phone, in
+// the threads' default handler (the app's crash catcher, 启航_防闪退).
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -12,12 +13,6 @@ public abstract class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implem
 
     @Override
     public void 启动线程(final String 参数) {
-        new Thread(() -> {
-            try {
-                线程处理过程(参数);
-            } catch (Throwable t) {
-                t.printStackTrace();
-            }
-        }).start();
+        new Thread(() -> 线程处理过程(参数)).start();
     }
 }
