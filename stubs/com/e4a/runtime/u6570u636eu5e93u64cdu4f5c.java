@@ -98,8 +98,8 @@ public final class u6570u636eu5e93u64cdu4f5c {
 
     /**
      * The query's result as text: each row's columns joined by 列分隔符, the rows joined by 行分隔符, a
-     * null column as "" (an empty last column closed by 列分隔符, as 文本操作.分割文本 reads a row). No
-     * rows give "".
+     * null column as "" (an empty last column closed by 列分隔符, as 文本操作.分割文本 reads a row, and an
+     * empty last row of several closed by 行分隔符). No rows give "".
      */
     public static String 数据库查询(String sql, String 列分隔符, String 行分隔符, String... 参数) {
         return 查询(sql, 列分隔符, 行分隔符, 参数);
@@ -118,8 +118,10 @@ public final class u6570u636eu5e93u64cdu4f5c {
     private static String 查询(String sql, String 列分隔符, String 行分隔符, String... 参数) {
         StringBuilder 结果 = new StringBuilder();
         try (Cursor c = 数据库().rawQuery(sql, 参数)) {
+            int 行起点 = 0;
             while (c.moveToNext()) {
                 结果.append(c.isFirst() ? "" : 行分隔符);
+                行起点 = 结果.length();
                 String 值 = "";
                 for (int i = 0; i < c.getColumnCount(); i++) {
                     值 = c.getString(i);
@@ -129,6 +131,10 @@ public final class u6570u636eu5e93u64cdu4f5c {
                 if (c.getColumnCount() > 1 && (值 == null || 值.isEmpty())) {
                     结果.append(列分隔符);
                 }
+            }
+            // So is an empty last row of several, so that splitting the result gives every row back.
+            if (c.getCount() > 1 && 结果.length() == 行起点) {
+                结果.append(行分隔符);
             }
             return 结果.toString();
         } catch (SQLException | IllegalStateException e) {

@@ -39,6 +39,8 @@ public class DatabaseTest {
         // An empty last column is closed by its separator, so splitting a row gives all three columns back.
         assertEquals("0:勇者::<行>1:法师::", u6570u636eu5e93u64cdu4f5c.数据库查询("select * from 角色 order by Id", ":", "<行>"));
         assertEquals(3, u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("角色", "名称='法师' limit 1", ":", "<行>"), ":").length);
+        // So is an empty last row of several: a column read row by row gives every row back.
+        assertEquals(2, u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select ifnull(说明, '') from 角色 order by Id", "", "<行>"), "<行>").length);
         assertEquals("", u6570u636eu5e93u64cdu4f5c.条件查询("角色", "Id='5'", "<列>", "<行>"));
         assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("select max(Id) from 角色 where Id>5", "", ""));
     }
