@@ -19,6 +19,7 @@ public class MainActivity extends Activity {
 		// A fixed height of 300 pixels replaces the MATCH_PARENT height set just above.
 		params.height = 300;
 		layout.addView(musicPlayer,params);
+		musicPlayer.初始(16);
 		musicPlayer.播放音乐("aaaass.mp3");
 	}
 
