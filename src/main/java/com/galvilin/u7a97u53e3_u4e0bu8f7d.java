@@ -270,6 +270,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
          if (isInsideFolder(path, path + this.文件序号[index])) {
             u6587u4ef6u64cdu4f5c.删除文件(path + this.文件序号[index]);
          }
+         // The row's slot stays, set to -1, so the downloader's task numbers still index 下载索引.
+         int slot = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(this.下载索引), IntegerVariant.getIntegerVariant(index));
+         if (slot >= 0) this.下载索引[slot] = -1;
+         u516cu7528u6a21u5757.工程窗口.刷新工程列表();
          this.刷新列表(this.列表名称, this.列表);
       }
 

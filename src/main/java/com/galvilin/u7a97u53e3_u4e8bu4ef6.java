@@ -1335,6 +1335,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	}
 
 	public void okTab特效_事件页$完成跳转(int 选中项, String 标题) {
+		事件名称 = 编辑框_事件名称.内容(); 路人名称 = 编辑框_路人名称.内容();
 		读取事件属性(选中项);
 	}
 
@@ -1357,6 +1358,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			}
 			okTab特效_事件页.初始内容(事件页标题);
 			okTab特效_事件页.置选中项(选中页);
+			事件名称 = 编辑框_事件名称.内容(); 路人名称 = 编辑框_路人名称.内容();
 			读取事件属性(选中页);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("最少为一页");
@@ -1378,6 +1380,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		okTab特效_事件页.初始内容(事件页标题);
 		okTab特效_事件页.置选中项(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件页标题)));
 		// The new page is the last element, at count minus 1.
+		事件名称 = 编辑框_事件名称.内容(); 路人名称 = 编辑框_路人名称.内容();
 		读取事件属性(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件页标题)) - 1);
 	}
 

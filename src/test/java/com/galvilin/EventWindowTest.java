@@ -33,6 +33,43 @@ import org.robolectric.shadows.ShadowDialog;
 public class EventWindowTest {
     @Test
     public void anEventMadeInTheEditorIsSavedIntoTheProject() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u4e3bu7a97u53e3 main = u516cu7528u6a21u5757.工程窗口;
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        assertEquals("EV001", editor.编辑框_事件名称.内容());
+
+        // "+添加事件" opens the command chooser; 画面淡出 (group 8, its first child) goes into the list.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, editor.列表框_事件列表.取项目数() - 1, 0);
+        assertTrue(editor.面板_事件面板.可视());
+        ExpandableListView chooser = (ExpandableListView) view(editor.分组列表框_事件);
+        chooser.expandGroup(8);
+        chooser.performItemClick(null, 9, 0);
+        assertFalse(editor.面板_事件面板.可视());
+        assertEquals("<画面淡出>", editor.列表框_事件列表.取项目内容(0));
+
+        view(editor.按钮_确定).performClick();
+        assertSame(main, activity.当前窗口());
+        assertEquals(main.当前地图索引[0] + "|EV001|<s1><画面淡出><1s><页分割>", u6570u636eu5e93u64cdu4f5c.数据库查询(
+                "select 地图名,路人事件,执行事件内容 from 快捷事件", "|", "<行>"));
+    }
+
+    @Test
+    public void namesTypedBeforeAPageChangeAreTheOnesSaved() throws Exception {
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) openQuickEvent().当前窗口();
+        ((EditText) view(editor.编辑框_事件名称)).setText("宝箱");
+        view(editor.按钮_新增事件页).performClick();
+        ((EditText) view(editor.编辑框_路人名称)).setText("守卫");
+        // A tap on the first page tab goes back to page 0 once the line has moved.
+        ((ViewGroup) ((ViewGroup) view(editor.okTab特效_事件页)).getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(0, editor.选中页);
+
+        view(editor.按钮_确定).performClick();
+        assertEquals("守卫|宝箱|0-1-", u6570u636eu5e93u64cdu4f5c.数据库查询("select 路人名称,路人事件,事件页 from 快捷事件", "|", "<行>"));
+    }
+
+    /** From the start, a new project with one map; 主窗口's settings menu opens 窗口_事件 for a new quick event. */
+    private static mainActivity openQuickEvent() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) activity.当前窗口();
@@ -49,23 +86,8 @@ public class EventWindowTest {
         main.高级菜单_设置$菜单被选择(0, "", "快捷事件设置");
         EventDispatcher.dispatchEvent(main.高级列表框_弹出列表, "表项被单击", 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
-        assertEquals("快捷事件", editor.按钮_事件类型.标题());
-        assertEquals("EV001", editor.编辑框_事件名称.内容());
-
-        // "+添加事件" opens the command chooser; 画面淡出 (group 8, its first child) goes into the list.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, editor.列表框_事件列表.取项目数() - 1, 0);
-        assertTrue(editor.面板_事件面板.可视());
-        ExpandableListView chooser = (ExpandableListView) view(editor.分组列表框_事件);
-        chooser.expandGroup(8);
-        chooser.performItemClick(null, 9, 0);
-        assertFalse(editor.面板_事件面板.可视());
-        assertEquals("<画面淡出>", editor.列表框_事件列表.取项目内容(0));
-
-        view(editor.按钮_确定).performClick();
-        assertSame(main, activity.当前窗口());
-        assertEquals(main.当前地图索引[0] + "|EV001|<s1><画面淡出><1s><页分割>", u6570u636eu5e93u64cdu4f5c.数据库查询(
-                "select 地图名,路人事件,执行事件内容 from 快捷事件", "|", "<行>"));
+        assertEquals("快捷事件", ((u7a97u53e3_u4e8bu4ef6) activity.当前窗口()).按钮_事件类型.标题());
+        return activity;
     }
 
     private static View view(Object component) {

@@ -2,6 +2,7 @@ package com.galvilin.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,27 @@ public class MaterialDownloadTest {
    }
 
    @Test
+   public void aDeletedDownloadLeavesTheProjectListAndDownloadsAgain() throws Exception {
+      u7a97u53e3_u4e0bu8f7d window = start();
+      window.获取列表();
+      waitFor(() -> window.高级列表框1.取项目数() == 2);
+      window.高级列表框1$按钮被单击(0);
+      File icon = new File(u516cu7528u6a21u5757.工程空间目录 + "sample_forest/icon/icon.png");
+      waitFor(() -> icon.isFile() && listed("sample_forest"));
+
+      // A long press turns the row's button to 删除.
+      ListView rows = (ListView) ((ViewComponent) window.高级列表框1).getView();
+      rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
+      window.高级列表框1$按钮被单击(0);
+      assertFalse(icon.exists());
+      assertFalse(listed("sample_forest"));
+      assertEquals("下载", window.高级列表框1.取项目按钮标题(0));
+
+      window.高级列表框1$按钮被单击(0);
+      waitFor(() -> icon.isFile() && listed("sample_forest"));
+   }
+
+   @Test
    public void feedbackFromTheMainMenuPostsItsText() throws Exception {
       u7a97u53e3_u4e0bu8f7d window = start();
       u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
@@ -66,12 +88,25 @@ public class MaterialDownloadTest {
    /** Starts the program as a phone would; the editor start checks for updates, which reads the share addresses. */
    private static u7a97u53e3_u4e0bu8f7d start() throws Exception {
       MaterialServer.start();
+      // A phone starts it in a new process, which keeps no 窗口_下载 (and no downloads) from an earlier start.
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", null);
       // The user allows the storage permission that the start asks for.
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
       Robolectric.buildActivity(mainActivity.class).setup();
       u7a97u53e3_u4e0bu8f7d window = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
       waitFor(() -> window.下载域名.equals("files.example"));
       return window;
+   }
+
+   /** Whether 主窗口's project list shows a project of that name. */
+   private static boolean listed(String project) {
+      u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+      for (int i = 0; i < main.高级列表框_工程.取项目数(); i++) {
+         if (main.高级列表框_工程.取项目标题(i).equals(project)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    private static void waitFor(BooleanSupplier done) throws InterruptedException {
