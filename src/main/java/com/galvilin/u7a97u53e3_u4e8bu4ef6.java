@@ -1378,8 +1378,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		条件变量 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(条件变量), "无");
 		条件变量值 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(条件变量值), "0");
 		okTab特效_事件页.初始内容(事件页标题);
-		okTab特效_事件页.置选中项(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件页标题)));
 		// The new page is the last element, at count minus 1.
+		okTab特效_事件页.置选中项(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件页标题)) - 1);
 		事件名称 = 编辑框_事件名称.内容(); 路人名称 = 编辑框_路人名称.内容();
 		读取事件属性(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(事件页标题)) - 1);
 	}
