@@ -1938,6 +1938,11 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 
     @SimpleDataElement public int 属性索引 =0;
 
+    public void 高级列表框_属性$表项被单击(int 索引){
+        属性索引 = 索引;
+        更改属性(索引);
+    }
+
     public void 更改属性(int 索引){
         String 名称 = 高级列表框_属性.取项目标题(索引);//取出属性名称
         String 描述 = 高级列表框_属性.取项目按钮标题(索引);//取出原描述

@@ -230,8 +230,8 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl {
       // the indices used by 列表选中项目 and 保存数据, so inserting or reordering rows shifts every mapping.
       this.高级列表框_参数.添加项目("", "攻击力", "", "text_normal.9.png", "0");
       this.高级列表框_参数.添加项目("", "物理攻击", "", "text_normal.9.png", "0");
-      this.高级列表框_参数.添加项目("", "物理防御", "", "text_normal.9.png", "0");
       this.高级列表框_参数.添加项目("", "魔法攻击", "", "text_normal.9.png", "0");
+      this.高级列表框_参数.添加项目("", "物理防御", "", "text_normal.9.png", "0");
       this.高级列表框_参数.添加项目("", "魔法防御", "", "text_normal.9.png", "0");
       this.高级列表框_参数.添加项目("", "回避修正", "", "text_normal.9.png", "0");
       this.高级列表框_参数.添加项目("", "暴击率", "", "text_normal.9.png", "0");

@@ -518,9 +518,9 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
                     + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(特技列表)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getString();
             u6570u636eu5e93u64cdu4f5c.删除记录("特技", s + "'");
-            // The array has not shrunk yet, so this compares against the length before removal.
-            if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(特技列表))
-                    && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
+            // The array has not shrunk yet, so the length before removal less one is the removed last row.
+            if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(特技列表)) - 1
+                    && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 int i = 选中索引 = IntegerVariant.getIntegerVariant(选中索引)
                         .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 高级列表框_列表.置现行选中项(i);

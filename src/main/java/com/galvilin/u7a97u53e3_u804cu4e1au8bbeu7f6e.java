@@ -524,7 +524,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 		// selected one. It runs before the entry leaves 职业列表, so the count here still includes the
 		// class being removed. With 4 classes, the row with Id '3' is deleted.
 		u6570u636eu5e93u64cdu4f5c.删除记录("职业", "Id='" + (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(职业列表)) - 1) + "'");
-		if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(职业列表)) && 选中索引 >= 0)
+		if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(职业列表)) - 1 && 选中索引 > 0)
 		{
 			选中索引--;
 			高级列表框_列表.置现行选中项(选中索引);

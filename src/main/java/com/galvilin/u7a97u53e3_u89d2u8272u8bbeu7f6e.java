@@ -627,9 +627,9 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 				String 同伴设置 = "初期同伴='" + u6570u7ec4u64cdu4f5c.连接数组成员(初期同伴, "@");
 				u6570u636eu5e93u64cdu4f5c.修改记录("系统设置", 同伴设置 + "'", "Id=0");
 
-				// Both selection checks compare against the length from before the removal,
-				// because 角色列表 has not shrunk yet.
-				if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表)) && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
+				// Both selection checks take the length from before the removal, because 角色列表
+				// has not shrunk yet: the count less one is the removed last record.
+				if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表)) - 1 && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 					选中索引 = IntegerVariant.getIntegerVariant(选中索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					高级列表框_列表.置现行选中项(选中索引);
 					ObjectReferenceParameter 列表参数 = new ObjectReferenceParameter<>(高级列表框_列表);
@@ -643,7 +643,7 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.删除记录("装甲设置", "Id='" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "'");
 				u6570u636eu5e93u64cdu4f5c.删除记录("装甲装备", "装甲ID='" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "'");
 
-				if (选中索引_装甲 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表)) && IntegerVariant.getIntegerVariant(选中索引_装甲).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
+				if (选中索引_装甲 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表)) - 1 && IntegerVariant.getIntegerVariant(选中索引_装甲).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 					选中索引_装甲 = IntegerVariant.getIntegerVariant(选中索引_装甲).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					高级列表框_列表.置现行选中项(选中索引_装甲);
 					ObjectReferenceParameter 列表参数 = new ObjectReferenceParameter<>(高级列表框_列表);
@@ -680,10 +680,6 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 			String 最大等级 = u6570u636eu5e93u64cdu4f5c.数据库查询(最高等级查询 + "' limit 1", "", "");
 			String 经验查询 = "select 经验曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
 			String 经验 = u6570u636eu5e93u64cdu4f5c.数据库查询(经验查询 + "' limit 1", "", "");
-			// Starting HP and MP are read from the curves at the position equal to 当前等级 converted
-			// to an integer.
-			String 临时hp = u6587u672cu64cdu4f5c.分割文本(MaxHP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
-			String 临时mp = u6587u672cu64cdu4f5c.分割文本(MaxMP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
 			// The count and the list grow before the 职业 check. The new Id is therefore the old
 			// count: with 3 records the new row gets Id 3 and the name 角色4.
 			角色数量 = IntegerVariant.getIntegerVariant(角色数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -692,6 +688,10 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 
 			// Nothing is inserted unless a 职业 row with Id 0 exists; otherwise a tip asks for one.
 			if (!临时职业.equals("")) {
+				// Starting HP and MP are read from the curves at the position equal to 当前等级
+				// converted to an integer.
+				String 临时hp = u6587u672cu64cdu4f5c.分割文本(MaxHP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
+				String 临时mp = u6587u672cu64cdu4f5c.分割文本(MaxMP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
 				u6570u636eu5e93u64cdu4f5c.插入记录("角色", "'" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + " ','角色" + Integer.toString(角色数量) + "','" + 临时职业 + "','" + 当前等级 + "','" + 最大等级 + "','" + 经验 + "','0','0','" + MaxHP曲线2 + "','" + MaxMP曲线2 + "','" + 力量曲线2 + "','" + 速度曲线2 + "','" + 智力曲线2 + "','" + 体力曲线2 + "','1','2','3','4','" + 临时hp + "','" + 临时mp + "','" + 临时hp + "','" + 临时mp + "','100','0','" + Integer.toString(u516cu7528u6a21u5757.取经验值("25|35", 0)) + "','','-1','正向','',''");
 				// A 附加属性 row with zeroed values is created under the same Id.
 				u6570u636eu5e93u64cdu4f5c.插入记录("附加属性", "'" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + " ','角色" + Integer.toString(角色数量) + "','0','0','0','0','0','0','0','0','0','0','0','0','','','','','','',''");

@@ -206,8 +206,8 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
         // value shows "0" until a row is loaded.
         高级列表框_参数.添加项目("", "攻击力", "", "text_normal.9.png", "0");
         高级列表框_参数.添加项目("", "物理攻击", "", "text_normal.9.png", "0");
-        高级列表框_参数.添加项目("", "物理防御", "", "text_normal.9.png", "0");
         高级列表框_参数.添加项目("", "魔法攻击", "", "text_normal.9.png", "0");
+        高级列表框_参数.添加项目("", "物理防御", "", "text_normal.9.png", "0");
         高级列表框_参数.添加项目("", "魔法防御", "", "text_normal.9.png", "0");
         高级列表框_参数.添加项目("", "回避修正", "", "text_normal.9.png", "0");
         高级列表框_参数.添加项目("", "暴击率", "", "text_normal.9.png", "0");

@@ -15,19 +15,23 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.galvilin.u4e3bu7a97u53e3;
 import com.galvilin.u516cu7528u6a21u5757;
+import com.galvilin.u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u6218u6597u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u6309u952eu8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u6570u636eu8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u654cu4ebau8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u6b66u5668u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u72b6u6001u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u7269u54c1u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u7279u6027;
 import com.galvilin.u7a97u53e3_u804cu4e1au8bbeu7f6e;
+import com.galvilin.u7a97u53e3_u89d2u8272u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u9632u5177u8bbeu7f6e;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The database editors and the custom settings, opened from 主窗口's settings menu on a new project. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +160,93 @@ public class EditorsTest {
         assertSame(main, activity.当前窗口());
     }
 
+    @Test
+    public void aWeaponsAndAnArmoursPhysicalDefenceIsStoredAndShownAsTyped() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 5);
+        u7a97u53e3_u6b66u5668u8bbeu7f6e weapons = (u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
+        click(weapons.按钮_最大值加);
+        type(weapons.高级列表框_参数, "物理防御", "7");
+        click(weapons.按钮_保存);
+        tab(data, 4);
+        u7a97u53e3_u9632u5177u8bbeu7f6e armour = (u7a97u53e3_u9632u5177u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_防具设置");
+        click(armour.按钮_最大值加);
+        type(armour.高级列表框_参数, "物理防御", "8");
+        click(armour.按钮_保存);
+        assertEquals("7:0", u6570u636eu5e93u64cdu4f5c.数据库查询("select 物理防御,魔法攻击 from 武器", ":", ","));
+        assertEquals("8:0", u6570u636eu5e93u64cdu4f5c.数据库查询("select 物理防御,魔法攻击 from 防具", ":", ","));
+
+        back();
+        openDatabase();
+        tab(data, 5);
+        EventDispatcher.dispatchEvent(weapons.高级列表框_列表, "表项被单击", 0);
+        assertEquals("7", shown(weapons.高级列表框_参数, "物理防御"));
+        tab(data, 4);
+        EventDispatcher.dispatchEvent(armour.高级列表框_列表, "表项被单击", 0);
+        assertEquals("8", shown(armour.高级列表框_参数, "物理防御"));
+    }
+
+    @Test
+    public void anEnemysEvasionIsShownAsTypedWhenReopened() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 6);
+        u7a97u53e3_u654cu4ebau8bbeu7f6e enemies = (u7a97u53e3_u654cu4ebau8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_敌人设置");
+        click(enemies.按钮_最大值加);
+        type(enemies.高级列表框_参数, "魔法防御", "4");
+        type(enemies.高级列表框_参数, "回避修正", "9");
+        click(enemies.按钮_保存);
+        assertEquals("4:9", u6570u636eu5e93u64cdu4f5c.数据库查询("select 魔法防御,回避修正 from 敌人", ":", ","));
+
+        back();
+        openDatabase();
+        tab(data, 6);
+        EventDispatcher.dispatchEvent(enemies.高级列表框_列表, "表项被单击", 0);
+        assertEquals("9", shown(enemies.高级列表框_参数, "回避修正"));
+    }
+
+    @Test
+    public void aRoleAsksForAClassFirstAndMinusOnTheLastRoleSelectsTheOneBefore() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 0);
+        u7a97u53e3_u89d2u8272u8bbeu7f6e roles = (u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
+        click(roles.按钮_最大值加);
+        assertEquals("请先添加职业", ShadowToast.getTextOfLatestToast());
+        assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 角色", "", ","));
+
+        tab(data, 1);
+        u7a97u53e3_u804cu4e1au8bbeu7f6e jobs = (u7a97u53e3_u804cu4e1au8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
+        click(jobs.按钮_最大值加);
+        click(jobs.按钮_保存);
+        tab(data, 0);
+        click(roles.按钮_最大值加);
+        click(roles.按钮_最大值加);
+        EventDispatcher.dispatchEvent(roles.高级列表框_列表, "表项被单击", 1);
+        click(roles.按钮_最大值减);
+        assertEquals("角色1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 角色", "", ","));
+        assertEquals(1, roles.高级列表框_列表.取项目数());
+        assertEquals(0, roles.选中索引);
+        assertEquals("角色1", roles.编辑框_名称.内容());
+        // − on the only role leaves none selected.
+        click(roles.按钮_最大值减);
+        assertEquals(-1, roles.选中索引);
+        assertEquals(0, roles.高级列表框_列表.取项目数());
+    }
+
+    @Test
+    public void aNewDialogSchemeOpensAndStoresAChangedFontSize() {
+        main.高级菜单_设置$菜单被选择(2, "", "对话框设置");
+        idle();
+        u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e dialogs = (u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e) activity.当前窗口();
+        answer("方案1");
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 0);
+        assertEquals("方案1", dialogs.高级列表框_方案.取项目标题(1));
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 1);
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_列表, "表项被单击", 1);
+        type(dialogs.高级列表框_属性, "字体大小", "20");
+        assertEquals("20", shown(dialogs.高级列表框_属性, "字体大小"));
+        assertEquals("20", u6570u636eu5e93u64cdu4f5c.数据库查询("select 信息框文本 from 信息框设置 where 参数='字体大小'", "", ","));
+    }
+
     private u7a97u53e3_u6570u636eu8bbeu7f6e openDatabase() {
         main.高级菜单_设置$菜单被选择(1, "", "数据设置");
         idle();
@@ -166,6 +258,27 @@ public class EditorsTest {
         ViewGroup strip = (ViewGroup) ((ViewGroup) ((ViewComponent) data.okTab特效_分类).getView()).getChildAt(0);
         strip.getChildAt(n).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Taps the row of a property list titled 标题 and types the value into the box it opens. */
+    private static void type(u9ad8u7ea7u5217u8868u6846 list, String 标题, String value) {
+        EventDispatcher.dispatchEvent(list, "表项被单击", row(list, 标题));
+        answer(value);
+        idle();
+    }
+
+    /** The value a property list shows on its button in the row titled 标题. */
+    private static String shown(u9ad8u7ea7u5217u8868u6846 list, String 标题) {
+        return list.取项目按钮标题(row(list, 标题));
+    }
+
+    private static int row(u9ad8u7ea7u5217u8868u6846 list, String 标题) {
+        for (int i = 0; i < list.取项目数(); i++) {
+            if (list.取项目标题(i).equals(标题)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + 标题);
     }
 
     private static void click(Object component) {
