@@ -6494,7 +6494,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
         // This always deletes the row with the highest Id, not the selected one, since Ids equal
         // list indexes.
         u6570u636eu5e93u64cdu4f5c.删除记录("公用事件", "Id='" + (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(公用事件列表)) - 1) + "'");
-        if (公用事件索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(公用事件列表)) && 公用事件索引 >= 0) {
+        if (公用事件索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(公用事件列表)) - 1 && 公用事件索引 > 0) {
             公用事件索引--;
             高级列表框_列表.置现行选中项(公用事件索引);
             ObjectReferenceParameter listParameter = new ObjectReferenceParameter<>(高级列表框_列表);

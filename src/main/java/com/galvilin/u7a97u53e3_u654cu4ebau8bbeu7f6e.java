@@ -494,8 +494,8 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
                 (
                         ss + "'"
                 ));
-        if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(敌人列表))) {
-            if (选中索引 >= (byte) 0) {
+        if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(敌人列表)) - 1) {
+            if (选中索引 > (byte) 0) {
 
                 选中索引 = 选中索引 - (byte) 1;
                 高级列表框_列表.置现行选中项(选中索引);

@@ -562,7 +562,7 @@ public class u7a97u53e3_u654cu4ebau961fu4f0d extends u7a97u53e3Impl {
 		队伍数量 = IntegerVariant.getIntegerVariant(队伍数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// The last record by Id is always deleted, whichever team is selected.
 		u6570u636eu5e93u64cdu4f5c.删除记录("敌人队伍", "Id='" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "'");
-		if((选中索引==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍列表)) && (IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) >=0))) {
+		if((选中索引==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(队伍列表)) - 1 && (IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) >0))) {
 			选中索引 = IntegerVariant.getIntegerVariant(选中索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			高级列表框_列表.置现行选中项(选中索引);
 			ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(高级列表框_列表);

@@ -502,7 +502,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl {
       int 编号 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.武器列表));
       String 数据 = String.valueOf(String.valueOf(String.valueOf(前缀.append(String.valueOf(编号 - 1))))) + "'";
       u6570u636eu5e93u64cdu4f5c.删除记录("武器", String.valueOf(String.valueOf(数据)));
-      if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.武器列表)) && this.选中索引 >= 0) {
+      if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.武器列表)) - 1 && this.选中索引 > 0) {
          --this.选中索引;
          this.高级列表框_列表.置现行选中项(this.选中索引);
          ObjectReferenceParameter 列表框参数 = new ObjectReferenceParameter<>(this.高级列表框_列表);

@@ -403,9 +403,9 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
         condition.append(lastIndex);
         condition.append('\'');
         u6570u636eu5e93u64cdu4f5c.删除记录("物品", condition.toString());
-        // The length here is still the count before removal. The check for >= 0 keeps -1, meaning
-        // no selection, from being decremented.
-        if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.物品列表)) && IntegerVariant.getIntegerVariant(this.选中索引).cmp(ByteVariant.getByteVariant((byte)0)) >= 0) {
+        // The length here is still the count before removal: the last item, when selected, gives way
+        // to the one before it (the only one leaves the selection as it is).
+        if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.物品列表)) - 1 && IntegerVariant.getIntegerVariant(this.选中索引).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             this.选中索引 = IntegerVariant.getIntegerVariant(this.选中索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             this.高级列表框_列表.置现行选中项(this.选中索引);
             ObjectReferenceParameter parameter = new ObjectReferenceParameter(this.高级列表框_列表);

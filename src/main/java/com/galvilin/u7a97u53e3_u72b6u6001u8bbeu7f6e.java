@@ -449,8 +449,8 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
         final String 条件 = String.valueOf("Id='" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(状态列表)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getString() + "'");
         u6570u636eu5e93u64cdu4f5c.删除记录("状态", 条件);
-        if ((选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(状态列表)))
-                && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
+        if ((选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(状态列表)) - 1)
+                && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             选中索引 = IntegerVariant.getIntegerVariant(选中索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
         // Drops the last entry to match the deleted row. 获取数据 then rebuilds 状态列表 and 状态数量 from the

@@ -209,9 +209,8 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 		// The quote opened in 删除条件 is closed here, giving Id='5' for the example above.
 		u6570u636eu5e93u64cdu4f5c.删除记录("角色类型", 删除条件 + "'");
 		// This runs before the removal below, so 取数组成员数 still returns the count from before the
-		// delete. With 6 entries, only a 选中索引 of 6 is lowered, to 5, and a negative index is left
-		// unchanged.
-		if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.物品列表)) && IntegerVariant.getIntegerVariant(this.选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
+		// delete. With 6 entries, only a 选中索引 of 5 (the removed one) is lowered, to 4.
+		if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.物品列表)) - 1 && IntegerVariant.getIntegerVariant(this.选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			this.选中索引 = IntegerVariant.getIntegerVariant(this.选中索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 		// The entry at member count minus one is dropped, and with an empty array the index passed

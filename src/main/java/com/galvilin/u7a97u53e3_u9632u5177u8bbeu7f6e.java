@@ -447,7 +447,7 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
         // Only the row with the highest Id is removed, matching the last entry dropped from 防具列表
         // below.
         u6570u636eu5e93u64cdu4f5c.删除记录("防具", "Id='" + 索引值 + "'");
-        if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(防具列表)) && 选中索引 >= 0) {
+        if (选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(防具列表)) - 1 && 选中索引 > 0) {
             选中索引 -= 1;
             高级列表框_列表.置现行选中项(选中索引);
             ObjectReferenceParameter 列表参数 = new ObjectReferenceParameter<>(高级列表框_列表);
