@@ -5,8 +5,11 @@ needs lame for the one MP3. Kept as made once: Log.txt (GBK text) and key.keysto
 -storetype PKCS12 -alias key -storepass android -keypass android -keyalg RSA -keysize 1024), and
 Database.db.gz, the default project's data/Database.db as the program made it: its tables from 数据初始化,
 tile.png (地图_通常) and hero.png (人物) added in 窗口_素材选择 and cut 4 x 4, their 素材路径 then cut to
-the last three parts, which the windows resolve under the open project (as 主窗口.刷新素材列表 does)."""
-import gzip, io, math, os, struct, subprocess, wave, zipfile, zlib
+the last three parts, which the windows resolve under the open project (as 主窗口.刷新素材列表 does).
+To it the script adds scheme 1 of 信息框设置, the rows that 窗口_对话框设置.添加方案 gives a new scheme
+(named 方案1, as its input box offers): 窗口_调试 falls back to scheme 1 for a message of the default
+scheme (-1:默认)."""
+import gzip, io, math, os, sqlite3, struct, subprocess, tempfile, wave, zipfile, zlib
 
 OUT = 'src/main/assets/'
 NONE = (0, 0, 0, 0)
@@ -116,10 +119,27 @@ ASSETS = {
     'Game_Header_Back.PNG': Img(160, 90, rgb(0x305030)),
     'Game_Header_Title.png': Img(160, 40).rect(4, 4, 156, 36, rgb(0xE0C060)),
 }
+
+def with_scheme(db):  # the database with scheme 1 of 信息框设置, as 窗口_对话框设置.添加方案 makes it
+    black = str(-16777216)
+    rows = [('左边', '30', '20', '20', '20', '60', '30'), ('顶边', '60', '20', '20', '20', '60', '30'),
+            ('宽度', '60', '20', '20', '20', '60', '30'), ('高度', '40', '20', '20', '20', '60', '30'),
+            ('背景图片', '', '', '', '', '', ''), ('背景颜色', '-1', '-1', '-1', '-1', '-1', '-1'),
+            ('字体大小', '12', '12', '12', '12', '12', '12'), ('字体颜色',) + (black,) * 6,
+            ('字体对齐方式', '靠上左对齐', '靠上左对齐', '', '靠中左对齐', '', '')]
+    with tempfile.TemporaryDirectory() as d:
+        path = d + '/Database.db'
+        open(path, 'wb').write(db)
+        c = sqlite3.connect(path)
+        c.executemany("insert into 信息框设置 values (null, '1', '方案1', ?, ?, ?, ?, ?, ?, ?)", rows)
+        c.commit()
+        c.close()
+        return open(path, 'rb').read()
+
 DIRS = [0xE08030, 0xC05050, 0x5050C0, 0x50A050]    # one colour a row of the walking sheet
 GROUND = [0x60A040, 0xA07840, 0x3070C0, 0x808080]  # grass, earth, water, stone
 PROJECT = {  # the default project; material cells are 16 pixels, 4 x 4 as its database's rows cut them
-    'data/Database.db': gzip.decompress(open(os.path.dirname(__file__) + '/Database.db.gz', 'rb').read()),
+    'data/Database.db': with_scheme(gzip.decompress(open(os.path.dirname(__file__) + '/Database.db.gz', 'rb').read())),
     'icon/icon.png': Img(48, 48).rect(4, 4, 44, 44, rgb(0x30A080)),
     '素材/地图/tile.png': sheet(16, 16, (4, 4), lambda i, x, y, r, c: i.rect(x, y, x + 16, y + 16, rgb(GROUND[r]), rgb(GROUND[r] >> 1 & 0x7F7F7F))),
     '素材/人物/hero.png': sheet(16, 16, (4, 4), lambda i, x, y, r, c: i.fill(lambda a, b: (a - x - 8) ** 2 + (b - y - 8) ** 2 <= 36, rgb(DIRS[r]), x, y, x + 16, y + 16)),

@@ -1,7 +1,7 @@
 // Stands in for the E4A runtime: 文本操作, functions on text. Positions count from 0.
 package com.e4a.runtime;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,9 +47,13 @@ public final class u6587u672cu64cdu4f5c {
         return 文本.length();
     }
 
-    /** The length in GBK bytes: a Chinese character counts 2. */
+    /**
+     * The length in bytes of the phone's own charset, UTF-8: a Chinese character counts 3.
+     * 窗口_调试.提高事件优先级 shifts the level of the tags of at most 4 by it (s2, 2s, x12) and must
+     * leave two-character command names such as 传送 (6) alone.
+     */
     public static int 取文本长度2(String 文本) {
-        return 文本.getBytes(Charset.forName("GBK")).length;
+        return 文本.getBytes(StandardCharsets.UTF_8).length;
     }
 
     public static String 取文本左边(String 文本, int 长度) {

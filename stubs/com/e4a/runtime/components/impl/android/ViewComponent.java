@@ -8,16 +8,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.TranslateAnimation;
 import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.InputStream;
 
@@ -225,27 +223,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     /**
      * Slides the view from one offset to another (relative to its place) over 时长 ms; it stays at the end
-     * offset when 停留, else it is drawn at its place again. Then 移动特效完毕 fires.
+     * offset when 停留, else it is drawn at its place again. Then 移动特效完毕 fires. Run on the main thread's
+     * clock as 图片框's effects are: a view animation only moves on when the view is drawn, and the host
+     * draws no frames.
      */
     public void 移动特效(int 起始横, int 结束横, int 起始纵, int 结束纵, int 时长, boolean 停留) {
-        TranslateAnimation a = new TranslateAnimation(起始横, 结束横, 起始纵, 结束纵);
-        a.setDuration(时长);
-        a.setFillAfter(停留);
-        a.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                EventDispatcher.dispatchEvent(ViewComponent.this, "移动特效完毕");
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        view.startAnimation(a);
+        u56feu7247u6846Impl.移动特效(this, 起始横, 结束横, 起始纵, 结束纵, 时长, 停留);
     }
 
     @Override

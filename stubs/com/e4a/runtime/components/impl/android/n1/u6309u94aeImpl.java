@@ -24,10 +24,9 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     protected View createView() {
-        Button b = new Button(getContainer().$context());
-        // No raised look: a button stays in the order of its container, under what 到顶层 brings up.
-        b.setStateListAnimator(null);
-        return b;
+        // The theme's raised button, drawn above the unraised views of its container whatever their order,
+        // as the play's controls are drawn over 面板_窗口 and its masks.
+        return new Button(getContainer().$context());
     }
 
     private Drawable 图(String 名称) {
