@@ -170,3 +170,4 @@ if __name__ == '__main__':
             z.writestr(info, b'' if data is None else data.png() if isinstance(data, Img) else data)
     open('/tmp/yinxiao.wav', 'wb').write(tone(440, 1.0, 16000))
     subprocess.run(['lame', '--quiet', '-b', '16', '-m', 'm', '/tmp/yinxiao.wav', OUT + 'yinxiao.mp3'], check=True)
+    open(OUT + 'aaaass.mp3', 'wb').write(open(OUT + 'yinxiao.mp3', 'rb').read())  # com.example.mp3.MainActivity plays it
