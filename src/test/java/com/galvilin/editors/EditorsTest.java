@@ -237,14 +237,15 @@ public class EditorsTest {
         main.高级菜单_设置$菜单被选择(2, "", "对话框设置");
         idle();
         u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e dialogs = (u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e) activity.当前窗口();
-        answer("方案1");
+        // The new project holds scheme 1; the one added is scheme 2.
+        answer("方案2");
         EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 0);
-        assertEquals("方案1", dialogs.高级列表框_方案.取项目标题(1));
-        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 1);
+        assertEquals("方案2", dialogs.高级列表框_方案.取项目标题(2));
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 2);
         EventDispatcher.dispatchEvent(dialogs.高级列表框_列表, "表项被单击", 1);
         type(dialogs.高级列表框_属性, "字体大小", "20");
         assertEquals("20", shown(dialogs.高级列表框_属性, "字体大小"));
-        assertEquals("20", u6570u636eu5e93u64cdu4f5c.数据库查询("select 信息框文本 from 信息框设置 where 参数='字体大小'", "", ","));
+        assertEquals("20", u6570u636eu5e93u64cdu4f5c.数据库查询("select 信息框文本 from 信息框设置 where 参数='字体大小' and 方案ID=2", "", ","));
     }
 
     private u7a97u53e3_u6570u636eu8bbeu7f6e openDatabase() {
