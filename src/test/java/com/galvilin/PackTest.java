@@ -2,25 +2,21 @@ package com.galvilin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.galvilin.WalkTest.answer;
+import static com.galvilin.WalkTest.choose;
+import static com.galvilin.WalkTest.click;
+import static com.galvilin.WalkTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -38,7 +34,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -61,7 +56,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 /** A project packed as an APK from 设置 → 导出游戏, and the start of a packed game. */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
-   private static volatile Throwable crash;
    private Thread.UncaughtExceptionHandler crashHandler;
    private ActivityController<mainActivity> controller;
    private mainActivity activity;
@@ -74,13 +68,13 @@ public class PackTest {
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
       ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
       EventDispatcher.lastFailure = null;
-      crash = null;
+      WalkTest.crash = null;
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
       controller = Robolectric.buildActivity(mainActivity.class).setup();
       activity = controller.get();
       // Once 主窗口 has started, its crash catcher holds the threads' default handler: the test takes it over.
       crashHandler = Thread.getDefaultUncaughtExceptionHandler();
-      Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
+      Thread.setDefaultUncaughtExceptionHandler((thread, e) -> WalkTest.crash = e);
       main = (u4e3bu7a97u53e3) activity.当前窗口();
       waitFor(() -> main.高级列表框_工程.可视() && !main.图片框_启动.可视());
       answer("勇者之旅");
@@ -178,71 +172,5 @@ public class PackTest {
    /** Types into an edit box, as a finger does. */
    private static void type(Object editBox, String text) {
       ((EditText) ((ViewComponent) editBox).getView()).setText(text);
-   }
-
-   /** Taps the view of a component, as a finger does. */
-   private static void click(Object component) {
-      ((ViewComponent) component).getView().performClick();
-      settle();
-   }
-
-   /** Picks the item of the menu popped up last. */
-   private static void choose(String item) {
-      ListView menu = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0);
-      for (int i = 0; i < menu.getCount(); i++) {
-         if (text(menu.getAdapter().getView(i, null, menu)).contains(item)) {
-            menu.performItemClick(null, i, 0);
-            settle();
-            return;
-         }
-      }
-      throw new AssertionError(item);
-   }
-
-   /** A dialog that waits for its answer runs the screen inside the call that shows it: the answer is posted first. */
-   private static void answer(String text) {
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         ((EditText) shadowOf(box).getView()).setText(text);
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
-   }
-
-   private static String text(View view) {
-      if (view instanceof TextView) {
-         return ((TextView) view).getText().toString();
-      }
-      StringBuilder all = new StringBuilder();
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-      }
-      return all.toString();
-   }
-
-   /** Lets the program run a moment (its threads too), then checks that nothing failed on the way. */
-   private static void settle() {
-      for (int i = 0; i < 10; i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-         sleep();
-      }
-      assertNull(EventDispatcher.lastFailure);
-      assertNull(crash);
-   }
-
-   private static void waitFor(BooleanSupplier done) {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-         sleep();
-      }
-      assertTrue(done.getAsBoolean());
-      settle();
-   }
-
-   private static void sleep() {
-      try {
-         Thread.sleep(5);
-      } catch (InterruptedException e) {
-         throw new AssertionError(e);
-      }
    }
 }

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
-   private static volatile Throwable crash;
+   static volatile Throwable crash;
    private Thread.UncaughtExceptionHandler crashHandler;
    private mainActivity activity;
    private u4e3bu7a97u53e3 main;
@@ -329,7 +329,7 @@ public class WalkTest {
    }
 
    /** Taps the view of a component, as a finger does. */
-   private void click(Object component) {
+   static void click(Object component) {
       ((ViewComponent) component).getView().performClick();
       settle();
    }
@@ -341,7 +341,7 @@ public class WalkTest {
    }
 
    /** Picks the item of the menu popped up last. */
-   private void choose(String item) {
+   static void choose(String item) {
       ListView menu = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0);
       for (int i = 0; i < menu.getCount(); i++) {
          if (text(menu.getAdapter().getView(i, null, menu)).contains(item)) {
@@ -377,7 +377,7 @@ public class WalkTest {
    }
 
    /** A dialog that waits for its answer runs the screen inside the call that shows it: the answer is posted first. */
-   private static void answer(String text) {
+   static void answer(String text) {
       new Handler(Looper.getMainLooper()).post(() -> {
          AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
          if (text != null) {
@@ -387,7 +387,7 @@ public class WalkTest {
       });
    }
 
-   private static String text(View view) {
+   static String text(View view) {
       if (view instanceof TextView) {
          return ((TextView) view).getText().toString();
       }
@@ -399,7 +399,7 @@ public class WalkTest {
    }
 
    /** Lets the program run a moment (its threads too), then checks that nothing failed on the way. */
-   private static void settle() {
+   static void settle() {
       for (int i = 0; i < 10; i++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
          sleep();
@@ -408,7 +408,7 @@ public class WalkTest {
       assertNull(crash);
    }
 
-   private static void waitFor(BooleanSupplier done) {
+   static void waitFor(BooleanSupplier done) {
       for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
          sleep();
@@ -417,7 +417,7 @@ public class WalkTest {
       settle();
    }
 
-   private static void sleep() {
+   static void sleep() {
       try {
          Thread.sleep(5);
       } catch (InterruptedException e) {
