@@ -1,30 +1,19 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.startWithNewProject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationWindowTest {
@@ -62,45 +51,4 @@ public class AnimationWindowTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
-   /** Starts the program as a phone would, the storage allowed, and makes a new project as a user does. */
-   static u4e3bu7a97u53e3 startWithNewProject(String name) {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-      Robolectric.buildActivity(mainActivity.class).setup();
-      u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-      waitFor(() -> main.高级列表框_工程.可视());
-      answerInputBox(name);
-      EventDispatcher.dispatchEvent(main.高级列表框_工程, "表项被单击", 0);
-      waitFor(() -> !main.高级列表框_工程.可视());
-      assertEquals(u516cu7528u6a21u5757.工程空间目录 + name + "/", u516cu7528u6a21u5757.当前工程目录);
-      return main;
-   }
-
-   /** An input box waits for its answer; this one runs inside that wait. */
-   static void answerInputBox(String text) {
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         editText(box.getWindow().getDecorView()).setText(text);
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
-   }
-
-   private static EditText editText(View view) {
-      if (view instanceof EditText) {
-         return (EditText) view;
-      }
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         EditText found = editText(((ViewGroup) view).getChildAt(i));
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
-   }
-
-   private static void waitFor(BooleanSupplier done) {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-      }
-      assertTrue(done.getAsBoolean());
-   }
 }

@@ -1,26 +1,21 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
-import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The troop editor's battle test: a one-enemy troop is fought in 窗口_战斗, which sets 战斗结果 and goes back. */
@@ -35,11 +30,7 @@ public class BattleTest {
       u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
       // A new project, made from the default project as 新建项目 makes it; its name is answered in the input box.
       waitFor(() -> main.高级列表框_工程.可视());
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         ((EditText) shadowOf(box).getView()).setText("战斗工程");
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
+      answer("战斗工程");
       main.新建项目();
       // 主窗口 has loaded the new project (its materials too) when it sets 上个窗口 back to itself.
       u516cu7528u6a21u5757.上个窗口 = "";
@@ -79,11 +70,4 @@ public class BattleTest {
       assertEquals("7", u6570u636eu5e93u64cdu4f5c.数据库查询("select 当前经验 from 角色 where Id='0'", "", ""));
    }
 
-   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-         Thread.sleep(5);
-      }
-      assertTrue(done.getAsBoolean());
-   }
 }

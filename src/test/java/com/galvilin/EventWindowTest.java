@@ -1,32 +1,27 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.startWithNewProject;
+import static com.galvilin.Screen.view;
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** 主窗口 opens 窗口_事件 for a new quick event of its open map; a command is added and the event saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,13 +65,8 @@ public class EventWindowTest {
 
     /** From the start, a new project with one map; 主窗口's settings menu opens 窗口_事件 for a new quick event. */
     private static mainActivity openQuickEvent() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) activity.当前窗口();
-        waitFor(() -> main.高级列表框_工程.可视() && !main.图片框_启动.可视());
-        answer("事件工程");
-        ((AdapterView<?>) view(main.高级列表框_工程)).performItemClick(null, 0, 0);
-        waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
+        u4e3bu7a97u53e3 main = startWithNewProject("事件工程");
+        mainActivity activity = mainActivity.getContext();
         view(main.按钮_地图).performClick();
         waitFor(() -> main.高级列表框_地图列表.取项目数() > 0);
         answer("村庄");
@@ -90,37 +80,4 @@ public class EventWindowTest {
         return activity;
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    /** An input box waits for its answer inside the call that shows it: the answer is posted first. */
-    private static void answer(String text) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-            editText(box.getWindow().getDecorView()).setText(text);
-            box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        });
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

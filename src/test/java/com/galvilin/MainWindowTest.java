@@ -1,18 +1,15 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
@@ -20,14 +17,12 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The program starts on 主窗口: its project list, then the map editor of a new project, every control on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +36,7 @@ public class MainWindowTest {
       u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) activity.当前窗口();
       waitFor(() -> main.高级列表框_工程.可视() && !main.图片框_启动.可视());
 
-      answerInputBox("地图工程");
+      answer("地图工程");
       view(main.高级列表框_工程, ListView.class).performItemClick(null, 0, 0);
       // The project opens once its materials are loaded (初始功能窗口 then joins the event windows).
       waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
@@ -72,33 +67,4 @@ public class MainWindowTest {
       return type.cast(((ViewComponent) c).getView());
    }
 
-   /** An input box waits for its answer inside the call that shows it: the answer is posted first. */
-   private static void answerInputBox(String text) {
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         editText(box.getWindow().getDecorView()).setText(text);
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
-   }
-
-   private static EditText editText(View view) {
-      if (view instanceof EditText) {
-         return (EditText) view;
-      }
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         EditText found = editText(((ViewGroup) view).getChildAt(i));
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
-   }
-
-   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-         Thread.sleep(5);
-      }
-      assertTrue(done.getAsBoolean());
-   }
 }

@@ -1,5 +1,7 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -8,15 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -25,7 +22,6 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A map material picked from the gallery in 窗口_素材选择, cut and saved, is what 主窗口 loads on the way back. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +40,7 @@ public class MaterialSelectionTest {
       u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
       waitFor(() -> main.高级列表框_工程.可视());
       // The first item of the project list makes a new project, named in an input box.
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         editText(box.getWindow().getDecorView()).setText("新工程");
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
+      answer("新工程");
       main.高级列表框_工程$表项被单击(0);
       waitFor(() -> !main.高级列表框_工程.可视());
       // The new project's materials load while the user looks at it.
@@ -83,28 +74,6 @@ public class MaterialSelectionTest {
 
    private static ListView latestMenu() {
       return (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0);
-   }
-
-   private static EditText editText(View view) {
-      if (view instanceof EditText) {
-         return (EditText) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
-   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         run(1);
-      }
-      assertTrue(done.getAsBoolean());
    }
 
    /** Lets the program run for the given steps of 20 ms. */

@@ -1,5 +1,7 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.startWithNewProject;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuSettingsWindowTest {
    @Test
    public void aButtonAddedToAMenuShowsInTheInGameMenu() {
-      u4e3bu7a97u53e3 main = AnimationWindowTest.startWithNewProject("菜单工程");
+      u4e3bu7a97u53e3 main = startWithNewProject("菜单工程");
       main.高级菜单_设置$菜单被选择(3, "", "菜单设置");
       shadowOf(Looper.getMainLooper()).idle();
       u7a97u53e3_u83dcu5355u8bbeu7f6e settings = (u7a97u53e3_u83dcu5355u8bbeu7f6e) mainActivity.getContext().当前窗口();
       // The first entry asks for a new menu's name.
-      AnimationWindowTest.answerInputBox("主菜单");
+      answer("主菜单");
       EventDispatcher.dispatchEvent(settings.高级列表框_列表, "表项被单击", 0);
       assertEquals("主菜单", settings.高级列表框_列表.取项目标题(1));
       EventDispatcher.dispatchEvent(settings.高级列表框_列表, "表项被单击", 1);

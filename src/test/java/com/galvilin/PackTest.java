@@ -3,13 +3,11 @@ package com.galvilin;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.galvilin.WalkTest.answer;
 import static com.galvilin.WalkTest.choose;
 import static com.galvilin.WalkTest.click;
 import static com.galvilin.WalkTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -19,10 +17,8 @@ import android.net.Uri;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.galvilin.server.MaterialServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +28,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -47,16 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** A project packed as an APK from 设置 → 导出游戏, and the start of a packed game. */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
-   private Thread.UncaughtExceptionHandler crashHandler;
    private ActivityController<mainActivity> controller;
    private mainActivity activity;
    private u4e3bu7a97u53e3 main;
@@ -64,32 +56,14 @@ public class PackTest {
    /** The start, a new project 勇者之旅 and its map 村庄, as WalkTest makes them. */
    @Before
    public void startAndMakeAProject() throws Exception {
-      MaterialServer.start();
-      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-      ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
-      EventDispatcher.lastFailure = null;
-      WalkTest.crash = null;
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      controller = Robolectric.buildActivity(mainActivity.class).setup();
+      controller = WalkTest.startWithProjectAndMap("勇者之旅");
       activity = controller.get();
-      // Once 主窗口 has started, its crash catcher holds the threads' default handler: the test takes it over.
-      crashHandler = Thread.getDefaultUncaughtExceptionHandler();
-      Thread.setDefaultUncaughtExceptionHandler((thread, e) -> WalkTest.crash = e);
       main = (u4e3bu7a97u53e3) activity.当前窗口();
-      waitFor(() -> main.高级列表框_工程.可视() && !main.图片框_启动.可视());
-      answer("勇者之旅");
-      EventDispatcher.dispatchEvent(main.高级列表框_工程, "表项被单击", 0);
-      waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
-      click(main.按钮_地图);
-      waitFor(() -> main.高级列表框_地图列表.取项目数() > 0);
-      answer("村庄");
-      EventDispatcher.dispatchEvent(main.高级列表框_地图列表, "表项被单击", 0);
-      waitFor(() -> main.当前地图索引 != null && main.当前地图索引.length == 1);
    }
 
    @After
    public void giveBackTheCrashCatcher() {
-      Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+      Thread.setDefaultUncaughtExceptionHandler(WalkTest.crashHandler);
    }
 
    @Test

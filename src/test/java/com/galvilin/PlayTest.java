@@ -1,15 +1,11 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -18,14 +14,12 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** 主窗口's 调试 plays a new project: an NPC's branch shows a message with the default scheme, then transfers. */
@@ -42,11 +36,7 @@ public class PlayTest {
       u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
       // A new project, made from the default project as 新建项目 makes it; its name is answered in the input box.
       waitFor(() -> main.高级列表框_工程.可视());
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         ((EditText) shadowOf(box).getView()).setText("剧情工程");
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
+      answer("剧情工程");
       main.新建项目();
       u516cu7528u6a21u5757.上个窗口 = "";
       waitFor(() -> new File(u516cu7528u6a21u5757.当前工程目录 + "data/Database.db").isFile() && u516cu7528u6a21u5757.上个窗口.equals("主窗口"));
@@ -80,11 +70,4 @@ public class PlayTest {
       assertNull(EventDispatcher.lastFailure);
    }
 
-   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-         Thread.sleep(5);
-      }
-      assertTrue(done.getAsBoolean());
-   }
 }

@@ -1,5 +1,6 @@
 package com.galvilin;
 
+import static com.galvilin.Screen.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,14 +9,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -36,8 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -47,13 +44,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
    static volatile Throwable crash;
-   private Thread.UncaughtExceptionHandler crashHandler;
+   static Thread.UncaughtExceptionHandler crashHandler;
    private mainActivity activity;
    private u4e3bu7a97u53e3 main;
 
-   /** The start, and a new project made through 新建项目's input box, as in the first minutes of use. */
    @Before
    public void startAndMakeAProject() throws Exception {
+      activity = startWithProjectAndMap("漫游工程").get();
+      main = (u4e3bu7a97u53e3) activity.当前窗口();
+   }
+
+   /** The start, and a new project made through 新建项目's input box with its first map 村庄, as in the first minutes of use. */
+   static ActivityController<mainActivity> startWithProjectAndMap(String project) throws Exception {
       MaterialServer.start();
       // Robolectric's player is told what the sound files hold.
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -63,13 +65,13 @@ public class WalkTest {
       EventDispatcher.lastFailure = null;
       crash = null;
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-      // Once 主窗口 has started, its crash catcher holds the threads' default handler: the walk takes it over.
+      ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
+      // Once 主窗口 has started, its crash catcher holds the threads' default handler: the test takes it over.
       crashHandler = Thread.getDefaultUncaughtExceptionHandler();
       Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
-      main = (u4e3bu7a97u53e3) activity.当前窗口();
+      u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) controller.get().当前窗口();
       waitFor(() -> main.高级列表框_工程.可视() && !main.图片框_启动.可视());
-      answer("漫游工程");
+      answer(project);
       EventDispatcher.dispatchEvent(main.高级列表框_工程, "表项被单击", 0);
       waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
       // A first map, made from the map list: the map editor's windows come back to an open map.
@@ -78,6 +80,7 @@ public class WalkTest {
       answer("村庄");
       EventDispatcher.dispatchEvent(main.高级列表框_地图列表, "表项被单击", 0);
       waitFor(() -> main.当前地图索引 != null && main.当前地图索引.length == 1);
+      return controller;
    }
 
    @After
@@ -376,17 +379,6 @@ public class WalkTest {
       assertEquals(window, activity.当前窗口().getClass());
    }
 
-   /** A dialog that waits for its answer runs the screen inside the call that shows it: the answer is posted first. */
-   static void answer(String text) {
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         if (text != null) {
-            ((EditText) shadowOf(box).getView()).setText(text);
-         }
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
-   }
-
    static String text(View view) {
       if (view instanceof TextView) {
          return ((TextView) view).getText().toString();
@@ -409,11 +401,7 @@ public class WalkTest {
    }
 
    static void waitFor(BooleanSupplier done) {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-         sleep();
-      }
-      assertTrue(done.getAsBoolean());
+      Screen.waitFor(done);
       settle();
    }
 

@@ -1,18 +1,13 @@
 package com.galvilin.assets;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -21,8 +16,6 @@ import com.galvilin.u516cu7528u6a21u5757;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import org.junit.Test;
@@ -30,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefaultProjectTest {
@@ -55,11 +47,7 @@ public class DefaultProjectTest {
       }
 
       // 新建项目 asks for the name in an input box; the answer runs inside the box's wait.
-      new Handler(Looper.getMainLooper()).post(() -> {
-         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-         editText(box.getWindow().getDecorView()).setText("新工程");
-         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      });
+      answer("新工程");
       u516cu7528u6a21u5757.人物素材集合组 = null;  // loaded last of the new project's materials (below)
       main.新建项目();
       String project = u516cu7528u6a21u5757.工程空间目录 + "新工程/";
@@ -87,26 +75,4 @@ public class DefaultProjectTest {
       return new ZipInputStream(mainActivity.getContext().getAssets().open("mrgc.zip"), Charset.forName("GBK"));
    }
 
-   private static EditText editText(View view) {
-      if (view instanceof EditText) {
-         return (EditText) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
-   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-         Thread.sleep(5);
-      }
-      assertTrue(done.getAsBoolean());
-   }
 }

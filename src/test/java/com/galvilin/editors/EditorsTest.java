@@ -1,18 +1,14 @@
 package com.galvilin.editors;
 
+import static com.galvilin.Screen.answer;
+import static com.galvilin.Screen.startWithNewProject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -20,7 +16,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.galvilin.u4e3bu7a97u53e3;
-import com.galvilin.u516cu7528u6a21u5757;
 import com.galvilin.u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u6218u6597u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u6309u952eu8bbeu7f6e;
@@ -34,14 +29,10 @@ import com.galvilin.u7a97u53e3_u804cu4e1au8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u89d2u8272u8bbeu7f6e;
 import com.galvilin.u7a97u53e3_u9632u5177u8bbeu7f6e;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The database editors and the custom settings, opened from 主窗口's settings menu on a new project. */
@@ -53,14 +44,8 @@ public class EditorsTest {
     /** Starts the program as a phone would, the storage allowed, and makes a new project from the project list. */
     @Before
     public void startWithANewProject() throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        waitFor(() -> main.高级列表框_工程.可视());
-        answer("编辑器");
-        EventDispatcher.dispatchEvent(main.高级列表框_工程, "表项被单击", 0);
-        // The project is open once its materials are loaded.
-        waitFor(() -> !main.高级列表框_工程.可视() && u516cu7528u6a21u5757.变量开关 != null);
+        main = startWithNewProject("编辑器");
+        activity = mainActivity.getContext();
     }
 
     @Test
@@ -293,38 +278,8 @@ public class EditorsTest {
         idle();
     }
 
-    /** An input box waits for its answer inside the call that shows it: the answer is posted first. */
-    private static void answer(String text) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
-            editText(box.getWindow().getDecorView()).setText(text);
-            box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        });
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** The project is copied and its materials loaded on worker threads that report to the main thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }
