@@ -40,11 +40,6 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
     }
 
     @Override
-    public void 移动特效(int 起点X, int 终点X, int 起点Y, int 终点Y, int 时长, boolean 停留) {
-        u56feu7247u6846Impl.移动特效(this, 起点X, 终点X, 起点Y, 终点Y, 时长, 停留);
-    }
-
-    @Override
     public void 添加滚动条() {
         text().setMovementMethod(new ScrollingMovementMethod());
         text().setVerticalScrollBarEnabled(true);

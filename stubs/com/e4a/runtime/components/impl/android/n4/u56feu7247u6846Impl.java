@@ -74,11 +74,6 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     }
 
     @Override
-    public void 移动特效(int 起点X, int 终点X, int 起点Y, int 终点Y, int 时长, boolean 停留) {
-        移动特效(this, 起点X, 终点X, 起点Y, 终点Y, 时长, 停留);
-    }
-
-    @Override
     public void 旋转特效(float 起始角度, float 结束角度, int 时长, boolean 停留) {
         View v = getView();
         float r = v.getRotation();
