@@ -99,6 +99,11 @@ public static double 计算(String 原算式)
 					c='=';//将等号当作结束标志
 				}
 			}
+			if(字符串暂存.length()==0)
+			{
+				n++;
+				break;
+			}
 			if(负号标志==true)
 			{
 				字符串暂存=负号标记+字符串暂存;
