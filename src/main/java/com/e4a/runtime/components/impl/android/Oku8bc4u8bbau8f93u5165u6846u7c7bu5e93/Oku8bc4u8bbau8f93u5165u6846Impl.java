@@ -80,7 +80,9 @@ public class Oku8bc4u8bbau8f93u5165u6846Impl extends ViewComponent implements Ok
 	@Override
 	public void 隐藏输入框() {
 		// commentPopup exists only after 弹出输入框 has run at least once.
-		commentPopup.dismiss();
+		if (commentPopup != null) {
+			commentPopup.dismiss();
+		}
 	}
 	@Override
 	public void 弹出输入框(String commentText, String hintText, String buttonText) {
