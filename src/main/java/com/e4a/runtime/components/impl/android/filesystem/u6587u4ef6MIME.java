@@ -15,6 +15,10 @@ public class u6587u4ef6MIME {
             } catch (RuntimeException e) {
             }
         }
+        try {
+            mmr.release();
+        } catch (Exception e) {
+        }
         return mimeType;
     }
 }
