@@ -192,6 +192,13 @@ public class AddContentsRow  extends AddRow{
 					is = context.getResources().getAssets().open(picture);
 					drawable = Drawable.createFromStream(is, picture);
 				} catch (IOException e) {
+				} finally {
+					if (is != null) {
+						try {
+							is.close();
+						} catch (IOException e) {
+						}
+					}
 				}
 			}
 			return drawable;
