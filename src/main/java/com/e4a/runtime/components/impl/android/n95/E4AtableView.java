@@ -325,6 +325,13 @@ public class E4AtableView extends ScrollView{
 					is = mContext.getResources().getAssets().open(picture);
 					drawable = Drawable.createFromStream(is, picture);
 				} catch (IOException e) {
+				} finally {
+					if(is != null){
+						try {
+							is.close();
+						} catch (IOException e) {
+						}
+					}
 				}
 			}
 			return drawable;
