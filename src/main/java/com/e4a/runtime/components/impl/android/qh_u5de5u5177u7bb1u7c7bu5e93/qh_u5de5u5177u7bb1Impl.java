@@ -59,7 +59,7 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements qh_u5de5u51
             if (ix.isDirectory()) {
                 continue;
             }
-            if (FileName != null) {
+            if (!FileName.isEmpty()) {
                 FileName = FileName + "\n" + ix.getAbsolutePath();
             } else {
 
@@ -89,7 +89,7 @@ public class qh_u5de5u5177u7bb1Impl extends ComponentImpl implements qh_u5de5u51
         for (Object fs : files) {
             File ix = (File) fs;
 
-            if (FileName != null) {
+            if (!FileName.isEmpty()) {
                 FileName = FileName + "\n" + ix.getAbsolutePath();
             } else {
 
