@@ -50,8 +50,8 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 	}
 
 	public String 获取音乐列表长度() {
-		// Returns the entry at the current index and throws if the index is outside the list.
-		return musicList.get(musicIndex);
+		// Returns the number of entries in the list.
+		return String.valueOf(musicList.size());
 	}
 
 	public int 获取播放索引() {
@@ -192,14 +192,18 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 					if (musicType == 0) { // 播完后释放
 						mp.release();
 					} else if (musicType == 1) { // 单曲循环
-						mp.reset();
+						mp.release();
 						播放音乐();
 					} else if (musicType == 2) { // 顺序加载下一首
-						mp.reset();
+						mp.release();
 						musicIndex++;
-						播放音乐();
+						if (musicIndex < musicList.size()) {
+							播放音乐();
+						} else {
+							musicIndex = musicList.size() - 1;
+						}
 					} else if (musicType == 3) { // 顺序列表循环
-						mp.reset();
+						mp.release();
 						musicIndex++;
 						// Type 3 wraps to the first entry after the last one.
 						if (musicIndex >= musicList.size()) {
@@ -207,7 +211,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 						}
 						播放音乐();
 					} else if (musicType == 4) { // 随机加载下一首
-						mp.reset();
+						mp.release();
 						Random rand = new Random();
 						// May pick the same index again.
 						musicIndex = rand.nextInt(musicList.size());
@@ -228,13 +232,17 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 					}
 					else if(musicType == 2){
 						u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-						mp.reset();
+						mp.release();
 						musicIndex++;
-						播放音乐();
+						if (musicIndex < musicList.size()) {
+							播放音乐();
+						} else {
+							musicIndex = musicList.size() - 1;
+						}
 					}
 					else if(musicType == 3){
 						u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-						mp.reset();
+						mp.release();
 						musicIndex++;
 						if (musicIndex >= musicList.size()) {
 							musicIndex = 0;
@@ -243,7 +251,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 					}
 					else if(musicType == 4){
 						u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-						mp.reset();
+						mp.release();
 						Random rand = new Random();
 						musicIndex = rand.nextInt(musicList.size());
 						播放音乐();						
@@ -254,10 +262,16 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			});
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		}
 	}
 	/**
@@ -314,10 +328,16 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			});
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		}
 	}
 
@@ -348,7 +368,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			@Override
 				public void onCompletion(MediaPlayer player) {
 				over = true;
-				mp.reset();
+				mp.release();
 				// The restart creates a new player and clears over first, so the seek to the saved
 				// start position only takes effect after the restart.
 				循环播放音乐(curmusic,qh_u97f3u4e50u64adu653eImpl.this.重复开始位置);
@@ -365,10 +385,16 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			});
 				} catch (IllegalArgumentException e) {
 				e.printStackTrace();
+				over = true;
+				mp.release();
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
+				over = true;
+				mp.release();
 			} catch (IOException e) {
 				e.printStackTrace();
+				over = true;
+				mp.release();
 			}
 	}
 	/**
@@ -415,6 +441,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 				@Override
 				public void onCompletion(MediaPlayer player) {
 					over = true;
+					mp.release();
 					循环播放音乐2(curmusic);
 				}
 			});
@@ -502,7 +529,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 							}
 						else{
 							over = true;
-							mp.reset();
+							mp.release();
 							停止播放();
 							}
 					}
@@ -573,7 +600,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			// Maps 0..100 onto a logarithmic gain of 1 - ln(100 - v) / ln(100). For example, 0
 			// gives 0.0, 50 gives about 0.15, 90 gives 0.5 and 99 gives 1.0, so most of the
 			// audible change sits near the top of the range.
-			float volume = (float) (1 - (Math.log(MAX_VOLUME - finalVolume) / Math
+			float volume = finalVolume >= MAX_VOLUME ? 1f : (float) (1 - (Math.log(MAX_VOLUME - finalVolume) / Math
 					.log(MAX_VOLUME)));
 			mp.setVolume(volume, volume);
 		}
