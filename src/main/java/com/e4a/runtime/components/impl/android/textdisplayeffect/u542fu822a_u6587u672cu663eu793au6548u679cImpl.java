@@ -45,6 +45,9 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 
 	@Override
 	public void 开始效果() {
+		if (运行状态 == 1) {
+			return;
+		}
 		final int[] idx = { 0 };
 		tv.setText("");
 		tv.scrollTo(0, 0);
