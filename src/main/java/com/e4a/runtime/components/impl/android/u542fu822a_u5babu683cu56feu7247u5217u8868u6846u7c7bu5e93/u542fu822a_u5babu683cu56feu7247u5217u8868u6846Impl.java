@@ -416,6 +416,13 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 							.getAssets().open(位图);
 					d = Drawable.createFromStream(is, 位图);
 				} catch (IOException e) {
+				} finally {
+					if (is != null) {
+						try {
+							is.close();
+						} catch (IOException e) {
+						}
+					}
 				}
 			}
 			View v = getView();
