@@ -69,32 +69,45 @@ public class Downloader {
                 connection.setReadTimeout(5000);
                 connection.setConnectTimeout(5000);
                 //服务器返回数据的输入流
-                InputStream inputStream=connection.getInputStream();
+                InputStream inputStream=null;
+                try {
+                inputStream=connection.getInputStream();
                 if(connection.getResponseCode()==200) {
                     //下载内容先缓存在内存中
                     ByteArrayOutputStream out=new ByteArrayOutputStream();
                     byte buffer[]=new byte[1024];
                     int len=0;
                     //获取文件大小
-                    long fileSzie=Long.parseLong(connection.getHeaderField("Content-Length"));
+                    String lengthHeader=connection.getHeaderField("Content-Length");
+                    long fileSzie=lengthHeader!=null?Long.parseLong(lengthHeader):-1;
                     handler.sendEmptyMessage(0);
                     while((len=inputStream.read(buffer))!=-1){
                         if(!isDown)
                             return;
                         out.write(buffer,0,len);
-                        float rep=(float) out.size()/fileSzie;
-                        Message msg=handler.obtainMessage(1,(int) (rep*100));
-                        handler.sendMessage(msg);
+                        if(fileSzie>0) {
+                            float rep=(float) out.size()/fileSzie;
+                            Message msg=handler.obtainMessage(1,(int) (rep*100));
+                            handler.sendMessage(msg);
+                        }
                     }
                     FileOutputStream fio=new FileOutputStream(path);
-                    fio.write(out.toByteArray());
-                    fio.close();
+                    try {
+                        fio.write(out.toByteArray());
+                    } finally {
+                        fio.close();
+                    }
                     Thread.sleep(1000);
                     Message msg=handler.obtainMessage(3,"success");
                     handler.sendMessage(msg);
                 }else{
                     Message msg=handler.obtainMessage(2,"链接失败");
                     handler.sendMessage(msg);
+                }
+                } finally {
+                    if(inputStream!=null)
+                        inputStream.close();
+                    connection.disconnect();
                 }
             } catch (IOException e) {
                 Message msg=handler.obtainMessage(2,e.toString());
