@@ -33,6 +33,7 @@ public class u542fu822a_u66f4u65b0u64cdu4f5cImpl extends ComponentImpl implement
 
 	@Override
 	public void 弹出面板() {
+		if (popupWindow == null) return;
 		popupWindow.showAtLocation(mainActivity.getContext().getWindow().getDecorView(),
 				Gravity.CENTER, 0, 0);
 	}
@@ -77,10 +78,12 @@ public class u542fu822a_u66f4u65b0u64cdu4f5cImpl extends ComponentImpl implement
 						}
 						@Override
 						public void onfiled(String msg) {
+							是否下载=false;
 							进度回调(3,-1);
 						}
 						@Override
 						public void onSuccess() {
+							是否下载=false;
 							进度回调(5,100);
 							if(下载后自动安装){
 								installApk(mainActivity.getContext(),saveAddr);
