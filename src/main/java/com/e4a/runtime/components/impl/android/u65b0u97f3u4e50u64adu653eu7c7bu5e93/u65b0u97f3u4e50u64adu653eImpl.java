@@ -50,7 +50,7 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
 
     @Override
     public String 获取音乐列表长度() {
-        return musicList.get(musicIndex);
+        return String.valueOf(musicList.size());
     }
 
     @Override
@@ -91,7 +91,11 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                 // over is set before stop and release so later calls see the player as gone, and a
                 // second call does nothing.
                 over=true;
-                mp.stop();
+                try {
+                    mp.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mp.release();
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -203,13 +207,20 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                         mp.release();
                     }else if(musicType==1){//(单曲循环)
                         mp.reset();
+                        mp.release();
                         播放音乐();
                     }else if(musicType==2){//(顺序播放)
                         mp.reset();
+                        mp.release();
                         musicIndex++;
-                        播放音乐();
+                        if(musicIndex<musicList.size()){
+                            播放音乐();
+                        }else{
+                            musicIndex=musicList.size()-1;
+                        }
                     }else if(musicType==3){//（列表循环）
                         mp.reset();
+                        mp.release();
                         musicIndex++;
                         if(musicIndex>=musicList.size()){
                             // List loop wraps to the first entry after the last one.
@@ -218,6 +229,7 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                         播放音乐();
                     }else if(musicType==4){//随机播放
                         mp.reset();
+                        mp.release();
                         Random random = new Random();
                         // nextInt picks 0 to size-1, so the same entry can be chosen again.
                         musicIndex = random.nextInt(musicList.size());
@@ -238,11 +250,17 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                     }else if(musicType==2){//(顺序播放)
                         u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
                         mp.reset();
+                        mp.release();
                         musicIndex++;
-                        播放音乐();
+                        if(musicIndex<musicList.size()){
+                            播放音乐();
+                        }else{
+                            musicIndex=musicList.size()-1;
+                        }
                     }else if(musicType==3){//（列表循环）
                         u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
                         mp.reset();
+                        mp.release();
                         musicIndex++;
                         if(musicIndex>=musicList.size()){
                             musicIndex=0;
@@ -251,6 +269,7 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                     }else if(musicType==4){//随机播放
                         u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
                         mp.reset();
+                        mp.release();
                         Random random = new Random();
                         musicIndex = random.nextInt(musicList.size());
                         播放音乐();
@@ -263,10 +282,16 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
 
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IOException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         }
     }
 
@@ -307,10 +332,16 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
 
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IOException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         }
 
     }
@@ -338,6 +369,7 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                 public void onCompletion(MediaPlayer arg0) {
                     over = true;
                     mp.reset();
+                    mp.release();
                     循环播放音乐(curmusic,u65b0u97f3u4e50u64adu653eImpl.this.重复开始位置);
                     // The seek runs after the new player has started, so every repeat after the
                     // first resumes from 重复开始位置 milliseconds.
@@ -355,10 +387,16 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IOException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         }
     }
 
@@ -383,6 +421,7 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                 public void onCompletion(MediaPlayer arg0) {
                     over = true;
                     mp.reset();
+                    mp.release();
                     循环播放音乐2(curmusic);
                 }
             });
@@ -397,10 +436,16 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         } catch (IOException e) {
             e.printStackTrace();
+            over = true;
+            mp.release();
         }
     }
 
@@ -444,7 +489,7 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
     public void 置播放音量(int 音量) {
         if(!over && mp!=null) {
             // 按对数曲线把0~100的音量换算为0~1
-            float leftVolume =(float) (1 - Math.log(MAX_VOLUME - 音量) / Math.log(MAX_VOLUME));
+            float leftVolume = 音量==MAX_VOLUME ? 1f : (float) (1 - Math.log(MAX_VOLUME - 音量) / Math.log(MAX_VOLUME));
             float rightVolume = leftVolume;
             mp.setVolume(leftVolume, rightVolume);
         }
