@@ -39,10 +39,14 @@ public class zipu538bu7f29u5de5u5177Impl extends ComponentImpl implements zipu53
 		if (!currentFolder.exists()) {
 			// Creating the folder lets listFiles below see a directory. A new folder has no
 			// children, so nothing is added.
-			currentFolder.mkdir();
+			currentFolder.mkdirs();
+		}
+		File[] files = currentFolder.listFiles();
+		if (files == null) {
+			throw new ZipException("打包路径不是文件夹: " + path);
 		}
 		// 压缩根
-		for (File file : currentFolder.listFiles()) {
+		for (File file : files) {
 			if (file.isDirectory()) {
 				zipFile.addFolder(file.getPath(), zipParameters);
 			} else {
@@ -55,13 +59,12 @@ public class zipu538bu7f29u5de5u5177Impl extends ComponentImpl implements zipu53
 	public void 解压文件(String path) {
 		try {
 			ZipFile zipFile = new ZipFile(path+".zip");
-			// Must run before extractAll so that a rejected archive writes no files. Any
-			// ZipException is only printed, and the caller gets no result.
+			// Must run before extractAll so that a rejected archive writes no files.
 			检查解压路径(zipFile, path);
 			// 解压所有文件到同名文件夹
 			zipFile.extractAll(path);
 		} catch (ZipException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -77,7 +80,7 @@ public class zipu538bu7f29u5de5u5177Impl extends ComponentImpl implements zipu53
 			// 解压所有文件
 			zipFile.extractAll(path);
 		} catch (ZipException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -115,7 +118,7 @@ public class zipu538bu7f29u5de5u5177Impl extends ComponentImpl implements zipu53
 			zipParameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
 			zipFile.addFile(new File(filePath), zipParameters);
 		} catch (ZipException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -132,7 +135,7 @@ public class zipu538bu7f29u5de5u5177Impl extends ComponentImpl implements zipu53
 			zipParameters.setRootFolderInZip(targetPath);
 			zipFile.addFile(new File(filePath), zipParameters);
 		} catch (ZipException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -175,11 +178,15 @@ public class zipu538bu7f29u5de5u5177Impl extends ComponentImpl implements zipu53
 		File currentFolder = new File(folderPath);
 		// 如果打包文件夹不存在我们就新创建一个
 		if (!currentFolder.exists()) {
-			currentFolder.mkdir();
+			currentFolder.mkdirs();
+		}
+		File[] files = currentFolder.listFiles();
+		if (files == null) {
+			throw new ZipException("打包路径不是文件夹: " + folderPath);
 		}
 
 		// 压缩根
-		for (File file : currentFolder.listFiles()) {
+		for (File file : files) {
 			if (file.isDirectory()) {
 				zipFile.addFolder(file.getPath(), zipParameters);
 			} else {
