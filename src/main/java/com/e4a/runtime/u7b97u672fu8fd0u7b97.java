@@ -297,6 +297,11 @@ public final class u7b97u672fu8fd0u7b97
                         c = '=';
                     }
                 }
+                if (p.length() == 0)
+                {
+                    k++;
+                    continue;
+                }
                 if (N)
                 {
                     p = "-" + p;
