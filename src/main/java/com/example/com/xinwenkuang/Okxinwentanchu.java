@@ -22,6 +22,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Bottom popup for editing a title and picking an image. Each action reports the current title and
@@ -191,10 +192,13 @@ public class Okxinwentanchu extends PopupWindow {
 			} else { // ASSETS 形式
 				Drawable d;
 				try {
-					d = Drawable.createFromStream(
-							u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
-							.getResources().getAssets().open(image),
-							image);
+					InputStream in = u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
+							.getResources().getAssets().open(image);
+					try {
+						d = Drawable.createFromStream(in, image);
+					} finally {
+						in.close();
+					}
 					图片 = image;
 					imageView.setImageDrawable(d);
                     linearLayout.setVisibility(View.VISIBLE);
