@@ -37,7 +37,7 @@ public class OKMP3u9891u8c31 extends LinearLayout {
 	}
 	
 	/**
-	 * Must run before 播放音乐, which resets the player created here and hands the Visualizer to this
+	 * Must run before 播放音乐, which releases the player created here and hands the Visualizer to this
 	 * view.
 	 */
 	public void 初始(int rfDivision) {
@@ -62,7 +62,7 @@ public class OKMP3u9891u8c31 extends LinearLayout {
 	static int Progress = 0;
 	public void 播放音乐(String filepath) {
 		try {
-			mMediaPlayer.reset();
+			mMediaPlayer.release();
 			mMediaPlayer = new MediaPlayer();
 			// Cleared so a new track does not show the previous stream's buffering.
 			Progress = 0;
@@ -98,6 +98,8 @@ public class OKMP3u9891u8c31 extends LinearLayout {
 			over = false;
 			
 			// Attach a Visualizer with the largest capture size to the player's audio session
+			if (mVisualizer != null) mVisualizer.release();
+			if (mEqualizer != null) mEqualizer.release();
 			mVisualizer = new Visualizer(mMediaPlayer.getAudioSessionId());
 			// Index 1 of the range is the largest capture size.
 			mVisualizer.setCaptureSize(Visualizer.getCaptureSizeRange()[1]);
@@ -180,6 +182,8 @@ public class OKMP3u9891u8c31 extends LinearLayout {
 			over = true;
 			mMediaPlayer.stop();
 			mMediaPlayer.release();
+			if (mVisualizer != null) { mVisualizer.release(); mVisualizer = null; }
+			if (mEqualizer != null) { mEqualizer.release(); mEqualizer = null; }
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		}
