@@ -289,7 +289,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
    }
 
    public void 下载器1$下载完毕(int taskIndex, boolean success) {
-      if (success) {
+      if (success && this.下载索引[taskIndex] >= 0) {
          this.高级列表框1.置项目按钮标题(this.下载索引[taskIndex], "已下载,重新解压");
          String filePath = u516cu7528u6a21u5757.目录地址 + "download/";
          filePath = filePath + this.文件序号[this.下载索引[taskIndex]];
@@ -327,7 +327,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 
    public void 下载器1$进度改变(int taskIndex, long totalSize, long downloadedSize, int speed) {
       int itemCount = this.高级列表框1.取项目数();
-      if (itemCount > this.下载索引[taskIndex]) {
+      if (itemCount > this.下载索引[taskIndex] && this.下载索引[taskIndex] >= 0) {
          this.高级列表框1.置项目进度(this.下载索引[taskIndex], (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)downloadedSize / (double)totalSize).mul(ByteVariant.getByteVariant((byte)100))));
          u9ad8u7ea7u5217u8868u6846 listBox = this.高级列表框1;
          int item = this.下载索引[taskIndex];
