@@ -1290,6 +1290,9 @@ public class u7a97u53e3_u4f20u9001u8bbeu7f6e extends u7a97u53e3Impl {
     public void 按钮_放大$被单击() {
         // Each zoom step adds half of u516cu7528u6a21u5757.单位 to this window's cell size. With 64
         // there, 64 becomes 96 and then 128.
+        if (this.背景 == null || this.背景.length == 0) {
+            return;
+        }
         this.单位 = IntegerVariant.getIntegerVariant(this.单位).add(DoubleVariant.getDoubleVariant(u516cu7528u6a21u5757.单位 / 2.0)).getInteger();
         刷新地图所有数据(this.背景[this.当前背景]);
         // Runs after the refresh, so 画板_块 already sits at the selected cell. The offset fields are
@@ -1301,9 +1304,12 @@ public class u7a97u53e3_u4f20u9001u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 按钮_缩小$被单击() {
-        // The limit is tested on the current size before subtracting. The threshold is one
-        // sixteenth of u516cu7528u6a21u5757.单位, which is 4.0 when that value is 64.
-        if (this.单位 <= u516cu7528u6a21u5757.单位 / 16.0) {
+        if (this.背景 == null || this.背景.length == 0) {
+            return;
+        }
+        // The limit is tested on the current size before subtracting. The threshold is half
+        // of u516cu7528u6a21u5757.单位, which is 32.0 when that value is 64.
+        if (this.单位 <= u516cu7528u6a21u5757.单位 / 2.0) {
             u5e94u7528u64cdu4f5c.弹出提示("不能再小了");
             return;
         }
@@ -1429,7 +1435,7 @@ public class u7a97u53e3_u4f20u9001u8bbeu7f6e extends u7a97u53e3Impl {
     public void 获取地图列表() {
         // Query results use "<列>" between columns and "<行>" between rows. Column 0 is Id and
         // column 1 is 名称.
-        String[][] array = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 地图参数 order by '地图优先级'", "<列>", "<行>"), "<列>", "<行>").getArray();
+        String[][] array = (String[][]) u516cu7528u6a21u5757.分割文本2(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 地图参数 order by \"地图优先级\"", "<列>", "<行>"), "<列>", "<行>").getArray();
         this.高级列表框1.清空项目();
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(array), 1); i++) {
             this.高级列表框1.添加项目("", array[i][1], array[i][0], "", "");
