@@ -889,7 +889,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
             } else {
                 当前背景 = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(当前地图索引), StringVariant.getStringVariant(地图名));
                 this.okTab特效1.置选中项(当前背景);
-                this.刷新地图所有数据(当前地图索引[当前背景]);
+                this.刷新地图所有数据(背景[当前背景]);
             }
 
         }
@@ -978,7 +978,7 @@ public class u7a97u53e3_u5730u56feu9009u62e9 extends u7a97u53e3Impl {
             } else if (this.上个窗口.equals("窗口_更改素材")) {
                 u7cfbu7edfu76f8u5173u7c7b.发送广播("更改素材_选择地图", 0, this.设置选择坐标 + "@" + this.设置选择地图);
             } else if (this.上个窗口.equals("窗口_事件_装甲")) {
-                u7cfbu7edfu76f8u5173u7c7b.发送广播("置装甲位置", 0, Integer.toString(u516cu7528u6a21u5757.取ID(this.按钮_装甲.标题())) + "@" + this.设置选择地图 + "@" + u516cu7528u6a21u5757.方向转换(StringVariant.getStringVariant(this.按钮_方向.标题()), 1).mul(StringVariant.getStringVariant("@")).getString() + this.设置选择坐标);
+                u7cfbu7edfu76f8u5173u7c7b.发送广播("置装甲位置", 0, Integer.toString(u516cu7528u6a21u5757.取ID(this.按钮_装甲.标题())) + "@" + this.设置选择地图 + "@" + u516cu7528u6a21u5757.方向转换(StringVariant.getStringVariant(this.按钮_方向.标题()), 1).getString() + "@" + this.设置选择坐标);
             }
 
             this.高级对话框1.关闭对话框();
