@@ -1196,7 +1196,7 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 	}
 
 	public String 判断重复名称(String 文本) {
-		String 临时值 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 按键设置 where 名称='" + 引号转义(文本) + "' and Id='"
+		String 临时值 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 按键设置 where 名称='" + 引号转义(文本) + "' and Id<>'"
 				+ Integer.toString(队形ID) + "'", "", "");
 		String 返回值 = 文本;
 		int index = 0;
