@@ -983,11 +983,11 @@ public class u7a97u53e3_u6218u6597u8bbeu7f6e extends u7a97u53e3Impl {
     /**
      * Returns 名称 unchanged when the first lookup finds nothing. Otherwise it tries new names until
      * a lookup returns an empty result. Example: with 队形 taken and no parentheses, it tries 队形(0),
-     * then 队形(1). For a name with a number in parentheses, that number plus i is put in its place.
+     * then 队形(1). For a name with a number in parentheses, that number plus one is put in its place.
      */
     public String 判断重复名称(String 名称) {
         String 原名称 = 名称;
-        String 表数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 战斗设置_队形 where 名称='" + 名称 + "' and Id='" + Integer.toString(队形ID) + "'", "", "");
+        String 表数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 战斗设置_队形 where 名称='" + 名称 + "'", "", "");
         int i = 0;
         while (!表数据.equals("")) {
             String temp = u6587u672cu64cdu4f5c.取指定文本2(名称, "(", ")");
@@ -995,7 +995,7 @@ public class u7a97u53e3_u6218u6597u8bbeu7f6e extends u7a97u53e3Impl {
             if (temp.equals("")) {
                 名称 = 原名称 + "(" + Integer.toString(i) + ")";
             } else {
-                名称 = u6587u672cu64cdu4f5c.子文本替换2(名称, end + 1, end + u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(temp) + i)), Integer.toString(u8f6cu6362u64cdu4f5c.到整数(temp) + i));
+                名称 = u6587u672cu64cdu4f5c.子文本替换2(名称, end + 1, end + u6587u672cu64cdu4f5c.取文本长度(temp), Integer.toString(u8f6cu6362u64cdu4f5c.到整数(temp) + 1));
             }
             i++;
             表数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 战斗设置_队形 where 名称='" + 名称 + "'", "", "");
