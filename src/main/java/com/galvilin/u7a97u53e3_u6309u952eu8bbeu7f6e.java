@@ -1031,6 +1031,9 @@ public class u7a97u53e3_u6309u952eu8bbeu7f6e extends u7a97u53e3Impl {
                 高级菜单_选项.弹出菜单_中央(u516cu7528u6a21u5757.弹窗宽度, 0, 0);
             } else if (标题.equals("删除按键")) {
                 u6570u636eu5e93u64cdu4f5c.删除记录("按键设置", "Id=\'" + 高级列表框_列表.取项目标记(索引2) + "\'");
+                组件索引ID = -1;
+                是否显示边框(false);
+                高级列表框_属性.清空项目();
                 刷新列表();
             }
 
@@ -1087,7 +1090,7 @@ public class u7a97u53e3_u6309u952eu8bbeu7f6e extends u7a97u53e3Impl {
             if (文本2.equals("")) {
                 文本1 = 名称+"("+Integer.toString(k)+")";
             } else {
-                文本1 = u6587u672cu64cdu4f5c.子文本替换2(文本1, p + 1, p + u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(文本2) + k)), Integer.toString(u8f6cu6362u64cdu4f5c.到整数(文本2) + k));
+                文本1 = u6587u672cu64cdu4f5c.子文本替换2(文本1, p + 1, p + u6587u672cu64cdu4f5c.取文本长度(文本2), Integer.toString(u8f6cu6362u64cdu4f5c.到整数(文本2) + 1));
             }
 
             k = k + 1;
