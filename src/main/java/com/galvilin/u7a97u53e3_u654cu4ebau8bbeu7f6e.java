@@ -322,6 +322,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
 	}
 	@Override
 	public void 获取焦点() {
+		名称 = 编辑框_名称.内容();
 		获取数据();
 		刷新内容();
 		高级列表框_列表.获取焦点();
@@ -357,7 +358,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
 			高级列表框_列表.添加项目("", Integer.toString(i)+":" + 敌人列表[i], "", "", "");
 		}
 		// Keeps the selection inside the reloaded rows when the table has shrunk. For example,
-		// with 选中索引 at 5 and 3 rows left, it becomes 2. With zero rows it is left unchanged.
+		// with 选中索引 at 5 and 3 rows left, it becomes 2. With zero rows it becomes -1 below.
 		if (选中索引 >= 敌人数量 && IntegerVariant.getIntegerVariant(敌人数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			选中索引 = IntegerVariant.getIntegerVariant(敌人数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			高级列表框_列表.置现行选中项(选中索引);
@@ -372,6 +373,9 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.高级列表框_置选中项目(参数变量_高级列表框_列表, 0, -7829368);
 			高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)参数变量_高级列表框_列表.get();
 			列表选中项目(0);
+		}
+		else if (高级列表框_列表.取项目数() == 0) {
+			选中索引 = -1;
 		}
 		else {
 			高级列表框_列表.置现行选中项(选中索引);
@@ -987,9 +991,9 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
 		// A screen width of 720 and a width of 400 give a left edge of 360-200 = 160.
 		组件.dataMember("左边",DoubleVariant.getDoubleVariant(screenWidth / (double) 2 - 组件.dataMember("宽度").getDouble() / (double) 2));
 		double screenHeight = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-		// The centred top is halved, which puts the component higher than centre. For example, a
-		// screen height of 1000 and a height of 400 give (500-200)/2 = 150 instead of 300.
-		组件.dataMember("顶边",DoubleVariant.getDoubleVariant((screenHeight / (double) 2 - 组件.dataMember("高度").getDouble() / (double) 2) / (double) 2));
+		// The top is centred the same way. For example, a screen height of 1000 and a height of
+		// 400 give 500-200 = 300.
+		组件.dataMember("顶边",DoubleVariant.getDoubleVariant(screenHeight / (double) 2 - 组件.dataMember("高度").getDouble() / (double) 2));
 	}
 
 
@@ -1100,15 +1104,19 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
 			break;
 		case "我方动画":
 			按钮_攻击动画.标题(内容);
+			攻击动画=内容;
 			break;
 		case "过程动画":
 			按钮_过程动画.标题(内容);
+			过程动画=内容;
 			break;
 		case "对方动画":
 			按钮_对方动画.标题(内容);
+			对方动画=内容;
 			break;
 		case "效果范围":
 			按钮_效果范围.标题(内容);
+			效果范围=内容;
 			break;
 		}
 		高级对话框1.关闭对话框();
@@ -1334,6 +1342,7 @@ public class u7a97u53e3_u654cu4ebau8bbeu7f6e extends u7a97u53e3Impl{
 		else if(单选框5.选中()) shuju="武器|"+按钮_武器.标题()+"-"+编辑框1.内容();
 		else if(单选框6.选中()) shuju="防具|"+按钮_防具.标题()+"-"+编辑框1.内容();
 		按钮_掉落宝物.标题(shuju);
+		宝物=shuju;
 		面板_弹窗.可视(false);
 		面板_宝物.可视(false);
 		面板_宝物.可用(false);
