@@ -199,7 +199,7 @@ public class u7a97u53e3_u6570u636eu8bbeu7f6e extends u7a97u53e3Impl {
     public void 窗口_数据设置$创建完毕() {
         // The pager starts exactly where the tab strip ends, at 列表高度, so the two do not overlap.
         okTab特效_分类.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u516cu7528u6a21u5757.列表高度);
-        滑动页面框_设置.移动(0, u516cu7528u6a21u5757.列表高度, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u516cu7528u6a21u5757.列表高度);
+        滑动页面框_设置.移动(0, u516cu7528u6a21u5757.列表高度, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u516cu7528u6a21u5757.列表高度);
         okTab特效_分类.初始内容(u6587u672cu64cdu4f5c.分割文本("角色-职业-特技-物品-防具-武器-敌人-状态-用语-系统2-类型", "-"));
         okTab特效_分类.置选中项(0);
         okTab特效_分类.背景颜色(-2829100);
