@@ -524,7 +524,7 @@ public class u7a97u53e3_u66f4u6539u7d20u6750 extends u7a97u53e3Impl {
 
     /**
      * Parses an event string produced by 是否确定选择更改. The text between "[" and "]" is
-     * 坐标@偏移@地图@图片参数@类型. Example: "[3,4@0,0@map1@img-evt-1-2@暂时这样]".
+     * 坐标@偏移@地图@图片参数@类型. Example: "[3,4@0,0@map1@img-1-2-@暂时这样]".
      */
     public void 读入事件数据(String s) {
         String data = u6587u672cu64cdu4f5c.取指定文本2(s, "[", "]");
@@ -536,11 +536,11 @@ public class u7a97u53e3_u66f4u6539u7d20u6750 extends u7a97u53e3Impl {
         设置图片参数 = arr[3];
         标签_类型.标题(arr[4]);
         置素材样式(设置图片参数);
-        // 设置图片参数 is read as 图片名-事件名称-行动等级-行动高度, so it needs four "-" parts.
+        // 设置图片参数 is read as 图片名-行动等级-行动高度, the form 是否确定选择更改 writes.
         图片名 = u6587u672cu64cdu4f5c.分割文本(设置图片参数, "-")[0];
-        事件名称 = u6587u672cu64cdu4f5c.分割文本(设置图片参数, "-")[1];
-        行动等级 = u6587u672cu64cdu4f5c.分割文本(设置图片参数, "-")[2];
-        行动高度 = u6587u672cu64cdu4f5c.分割文本(设置图片参数, "-")[3];
+        素材图 = u6587u672cu64cdu4f5c.分割文本(图片名, "_");
+        行动等级 = u6587u672cu64cdu4f5c.分割文本(设置图片参数, "-")[1];
+        行动高度 = u6587u672cu64cdu4f5c.分割文本(设置图片参数, "-")[2];
         标签_图片名.标题(图片名);
         标签_行动.标题("行动等级：" + 行动等级);
         标签_高度.标题("行动高度：" + 行动高度);
@@ -1112,8 +1112,10 @@ public class u7a97u53e3_u66f4u6539u7d20u6750 extends u7a97u53e3Impl {
             素材图 = u6587u672cu64cdu4f5c.分割文本(图片名, "_");
         } else {
             标签_选定坐标2.标题(设置素材坐标);
-            // Depends on 读入素材 having filled 地图ID.
-            图片名 = 地图ID[0];
+            // Restored from 地图ID once 读入素材 has filled it.
+            if (地图ID != null) {
+                图片名 = 地图ID[0];
+            }
             标签_图片名.标题("图片名：" + 图片名);
         }
     }
