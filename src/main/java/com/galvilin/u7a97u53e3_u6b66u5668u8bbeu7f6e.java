@@ -255,6 +255,10 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl {
    public void 获取焦点() {
       // Rebuilds the list from the table each time the window regains focus, then redraws the
       // fields from what they currently hold.
+      this.名称 = this.编辑框_名称.内容();
+      this.描述 = this.编辑框_描述.内容();
+      this.价格 = u8f6cu6362u64cdu4f5c.到整数(this.编辑框_价格.内容());
+      this.使用次数 = this.编辑框_使用次数.内容();
       this.获取数据();
       this.刷新内容();
       this.高级列表框_列表.获取焦点();
@@ -383,8 +387,7 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl {
          this.高级列表框_列表.添加项目("", String.valueOf(String.valueOf(String.valueOf((new StringBuilder()).append(String.valueOf(String.valueOf(循环次数))).append(":")))) + this.武器列表[循环次数], "", "", "");
       }
 
-      // The first load picks row 0 and fills the fields. An empty table with 选中索引 -1 takes the
-      // else branch and passes -1 on.
+      // The first load picks row 0 and fills the fields. An empty table leaves nothing selected.
       if (this.选中索引 == -1 && this.高级列表框_列表.取项目数() > 0) {
          this.高级列表框_列表.置现行选中项(0);
          ObjectReferenceParameter 列表框参数 = new ObjectReferenceParameter<>(this.高级列表框_列表);
@@ -393,6 +396,8 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl {
          u516cu7528u6a21u5757.高级列表框_置选中项目(列表框参数, 0, -7829368);
          this.高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)列表框参数.get();
          this.列表选中项目(0);
+      } else if (this.高级列表框_列表.取项目数() == 0) {
+         this.选中索引 = -1;
       } else {
          // Later loads only restore the highlight on the previous index and leave the fields as
          // they are.
@@ -773,29 +778,29 @@ public class u7a97u53e3_u6b66u5668u8bbeu7f6e extends u7a97u53e3Impl {
 
    /**
     * Copies the clicked item text into the button title and the matching field, then closes the
-    * dialog whatever the list type. The field holds the whole "Id:名称" text until 保存数据 extracts the
-    * Id.
+    * dialog whatever the list type. For "Id:名称" lists the field keeps only the Id, taken with 取ID as
+    * 保存数据 does.
     */
    public void 列表框1$表项被单击(int index) {
       String 当前列表类型 = this.列表类型;
       if (当前列表类型.equals("我方动画")) {
          this.按钮_我方动画.标题(this.列表框1.取项目内容(index));
-         this.我方动画 = this.按钮_我方动画.标题();
+         this.我方动画 = String.valueOf(u516cu7528u6a21u5757.取ID(this.按钮_我方动画.标题()));
       } else if (当前列表类型.equals("过程动画")) {
          this.按钮_过程动画.标题(this.列表框1.取项目内容(index));
-         this.过程动画 = this.按钮_过程动画.标题();
+         this.过程动画 = String.valueOf(u516cu7528u6a21u5757.取ID(this.按钮_过程动画.标题()));
       } else if (当前列表类型.equals("对方动画")) {
          this.按钮_对方动画.标题(this.列表框1.取项目内容(index));
-         this.对方动画 = this.按钮_对方动画.标题();
+         this.对方动画 = String.valueOf(u516cu7528u6a21u5757.取ID(this.按钮_对方动画.标题()));
       } else if (当前列表类型.equals("效果范围")) {
          this.按钮_效果范围.标题(this.列表框1.取项目内容(index));
          this.效果范围 = this.按钮_效果范围.标题();
       } else if (当前列表类型.equals("类型")) {
          this.按钮_类型.标题(this.列表框1.取项目内容(index));
-         this.类型 = this.按钮_类型.标题();
+         this.类型 = String.valueOf(u516cu7528u6a21u5757.取ID(this.按钮_类型.标题()));
       } else if (当前列表类型.equals("装备类型")) {
          this.按钮_装备类型.标题(this.列表框1.取项目内容(index));
-         this.装备类型 = this.按钮_装备类型.标题();
+         this.装备类型 = String.valueOf(u516cu7528u6a21u5757.取ID(this.按钮_装备类型.标题()));
       }
 
       this.qh高级对话框_菜单.关闭对话框();
