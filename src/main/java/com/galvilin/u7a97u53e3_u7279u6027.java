@@ -550,6 +550,7 @@ public class u7a97u53e3_u7279u6027 extends u7a97u53e3Impl {
 	 */
 	public void 按钮_确定$被单击() {
 		qh高级对话框1.关闭对话框();
+		返回结果 = "";
 		if(true == 单选框_属性有效.选中()){
 			返回结果 = 单选框_属性有效.标题() + "&";
 			返回结果 += 按钮_属性有效.标题();
@@ -638,7 +639,7 @@ public class u7a97u53e3_u7279u6027 extends u7a97u53e3Impl {
 			返回结果 += 按钮_封印技能类型.标题();
 			返回结果 += "&";
 		}
-		// Sent even when no box is checked; in that case no branch here assigns 返回结果.
+		// Sent even when no box with a branch here is checked; 返回结果 is then empty.
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("特性设置", 0, 返回结果);
 	}
 
