@@ -452,6 +452,7 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
         if ((选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(状态列表)) - 1)
                 && IntegerVariant.getIntegerVariant(选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             选中索引 = IntegerVariant.getIntegerVariant(选中索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            高级列表框_列表$表项被单击(选中索引);
         }
         // Drops the last entry to match the deleted row. 获取数据 then rebuilds 状态列表 and 状态数量 from the
         // table.
@@ -571,11 +572,13 @@ public class u7a97u53e3_u72b6u6001u8bbeu7f6e extends u7a97u53e3Impl {
             选择框_受伤时解除.选中(false);
         } else {
             选择框_受伤时解除.选中(true);
+            编辑框_受攻击后解除概率.内容(受伤时解除);
         }
         if (按步数解除.equals("0")) {
             选择框_按步数解除.选中(false);
         } else {
             选择框_按步数解除.选中(true);
+            编辑框_按步数解除.内容(按步数解除);
         }
         按钮_图标.标题(图标);
         // 图标 is a path relative to 当前工程目录.
