@@ -178,13 +178,15 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
             移动对象 = 临时移动设置[0];
             String[] 路线数组;
             路线数组 = (String[])u6587u672cu64cdu4f5c.分割文本(临时移动设置[1], "→");
-            // The last "→"-separated element is read as the walk-type code, and the elements
-            // before it as the path.
-            行走类型 = 路线数组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] + "→";
+            // The last "→"-separated element is read as the walk-type code when it is one, and the
+            // elements before it as the path. Repeat walking has no code, so every element is path.
+            行走类型 = 取行走类型代码(路线数组);
             行走速度 = 临时移动设置[3];
             判断行走类型(行走类型);
             判断行走速度(行走速度);
-            路线数组 = (String[])u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(路线数组), IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+            if (!行走类型.equals("")) {
+                路线数组 = (String[])u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(路线数组), IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+            }
             移动路径 = u6570u7ec4u64cdu4f5c.连接数组成员(路线数组, "→");
             选择框_移动.可视(true);
             标签_移动对象.可视(true);
@@ -230,13 +232,15 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
         } else if (事件操作.equals("路人路径")) {
             // Here 事件内容 is the route alone, with no brackets or "@" fields.
             String[] 路线数组 = (String[])u6587u672cu64cdu4f5c.分割文本(事件内容, "→");
-            判断行走类型(行走类型 = 路线数组[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] + "→");
+            判断行走类型(行走类型 = 取行走类型代码(路线数组));
             // Object, speed and loop flag are hidden in this mode because 按钮_保存$被单击 sends only
             // path and walk type for it.
             选择框_移动.可视(false);
             标签_移动对象.可视(false);
             标签_行走速度.可视(false);
-            路线数组 = (String[])u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(路线数组), IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+            if (!行走类型.equals("")) {
+                路线数组 = (String[])u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(路线数组), IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+            }
             移动路径 = u6570u7ec4u64cdu4f5c.连接数组成员(路线数组, "→");
             if (!移动路径.equals("")) {
                 移动路径 = 移动路径 + "→";
@@ -244,6 +248,18 @@ public class u7a97u53e3_u79fbu52a8u8bbeu7f6e extends u7a97u53e3Impl {
             标签_移动路径.标题(事件内容);
             标签_移动路径.标题(数字转文字(标签_移动路径.标题()));
         }
+    }
+
+    private String 取行走类型代码(String[] 路线数组) {
+        int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路线数组));
+        if (成员数 == 0) {
+            return "";
+        }
+        String 末项 = 路线数组[成员数 - 1];
+        if (末项.equals("-1") || 末项.equals("0") || 末项.equals("-2") || 末项.equals("-3") || 末项.equals("-4")) {
+            return 末项 + "→";
+        }
+        return "";
     }
 
     public void 标签_移动对象$被单击() {
