@@ -102,10 +102,10 @@ public class u7a97u53e3_u7cfbu7edfu8bbeu7f6e extends u7a97u53e3Impl
         // -16777216 is opaque black (0xFF000000), and -1 at 82 is opaque white.
         ok新Tab特效_分类.置未选中字体颜色(-16777216);
         ok新Tab特效_分类.置选中字体颜色(-49023);
-        // The list height is the screen height minus three bar heights. For a 1920 screen with
-        // 列表高度 120, it is 1920 - 360 = 1560. The list then runs from y=120 to 1680, and the save
+        // The list height is the usable screen height minus three bar heights. For a 1920 screen
+        // with 列表高度 120, it is 1920 - 360 = 1560. The list then runs from y=120 to 1680, and the save
         // button sits at 1680–1800.
-        高级列表框_列表.移动((int)(0),(int)(u516cu7528u6a21u5757.列表高度),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),(int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.列表高度).mul(ByteVariant.getByteVariant((byte)(3)))).getInteger()));
+        高级列表框_列表.移动((int)(0),(int)(u516cu7528u6a21u5757.列表高度),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),(int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.列表高度).mul(ByteVariant.getByteVariant((byte)(3)))).getInteger()));
         // The button is placed directly below the list, so its top must be computed after the list
         // is moved.
         按钮_保存.移动((int)(0),(int)(高级列表框_列表.顶边()+高级列表框_列表.高度()),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u516cu7528u6a21u5757.列表高度);
@@ -310,10 +310,10 @@ public class u7a97u53e3_u7cfbu7edfu8bbeu7f6e extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.弹出提示("上限必须大于0");
                 num=1;
             }
-            // The entered text is compared against the current companion count. When it is
+            // The resulting limit is compared against the current companion count. When it is
             // smaller, a message is shown and the method returns before the limit or row 0 caption
             // change.
-            if(StringVariant.getStringVariant(输入文本).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初期同伴))))<0)
+            if(IntegerVariant.getIntegerVariant(num).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初期同伴))))<0)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("上限人数低于初期同伴数,请先删除部分同伴数");
                 return;
