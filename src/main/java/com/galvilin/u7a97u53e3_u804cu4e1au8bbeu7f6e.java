@@ -255,6 +255,8 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 	{
 		// Runs on every focus gain, e.g. when returning from the trait or stat window. 获取数据 must
 		// come before 刷新内容, since on the first call it loads the fields that 刷新内容 displays.
+		名称 = 编辑框_名称.内容();
+		初期等级 = u8f6cu6362u64cdu4f5c.到整数(编辑框_初期等级.内容());
 		获取数据();
 		刷新内容();
 		高级列表框_列表.获取焦点();
@@ -332,6 +334,10 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			// branch only moves the highlight, so unsaved edits held in the fields survive a
 			// reload.
 			列表选中项目(0);
+		}
+		else if (高级列表框_列表.取项目数() == 0)
+		{
+			选中索引 = -1;
 		}
 		else
 		{
@@ -684,6 +690,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			{
 				数据 = MaxHP曲线;
 				画板 = 画板_MaxHP;
+				画板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				// w is the bar width per level: the canvas width divided by the number of values,
 				// rounded down. A 320 px canvas with 99 values gives w = 3. A curve with more
 				// values than pixels gives w = 0. The count is the divisor, so an empty curve must
@@ -702,6 +709,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			{
 				数据 = MaxMP曲线;
 				画板 = 画板_MaxMP;
+				画板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				w = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 画板.宽度() / (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))));
 				画板.画笔粗细(w);
 				画板.清空();
@@ -714,6 +722,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			{
 				数据 = 力量曲线;
 				画板 = 画板_力量;
+				画板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				w = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 画板.宽度() / (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))));
 				画板.画笔粗细(w);
 				画板.清空();
@@ -727,6 +736,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			{
 				数据 = 智力曲线;
 				画板 = 画板_智力;
+				画板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				w = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 画板.宽度() / (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))));
 				画板.画笔粗细(w);
 				画板.清空();
@@ -738,6 +748,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			{
 				数据 = 速度曲线;
 				画板 = 画板_速度;
+				画板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				w = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 画板.宽度() / (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))));
 				画板.画笔粗细(w);
 				画板.清空();
@@ -749,6 +760,7 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 			{
 				数据 = 体力曲线;
 				画板 = 画板_体力;
+				画板.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				w = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 画板.宽度() / (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))));
 				画板.画笔粗细(w);
 				画板.清空();
@@ -757,8 +769,8 @@ public class u7a97u53e3_u804cu4e1au8bbeu7f6e extends u7a97u53e3Impl
 				标题 = "体力";
 			}
 			// The canvas is narrowed to exactly count × w, e.g. 99 × 3 = 297 px, so the bars fill
-			// it with no partial bar at the right. The next call divides this narrowed width, so
-			// the width never grows back when a curve gets shorter.
+			// it with no partial bar at the right. Each call first restores the full layout width
+			// before dividing, so the narrowing does not accumulate.
 			画板.宽度(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)) * w);
 			画板.画布宽度(画板.宽度());
 			画板.背景颜色(0xffffffff);
