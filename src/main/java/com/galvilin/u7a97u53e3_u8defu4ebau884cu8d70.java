@@ -500,12 +500,12 @@ public class u7a97u53e3_u8defu4ebau884cu8d70 extends u7a97u53e3Impl {
 		String as[] = u6587u672cu64cdu4f5c.分割文本(s, "→");
 		String path = "";
 		String walkType = "";
-		// the last step may be a walk type marker ("-1" or "0") rather than a direction
+		// the last step may be a walk type marker ("-1", "0" or "-2") rather than a direction
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			// A single element is taken wholly as the walk type, which leaves the path empty.
 			walkType = as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "→";
 		} else
-		if (as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("-1") || as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("0")) {
+		if (as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("-1") || as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("0") || as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("-2")) {
 			// For example, "1→4→-1" gives the path "1→4→" and the type "-1→".
 			walkType = as[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "→";
 			path = u6570u7ec4u64cdu4f5c.连接数组成员(u6570u7ec4u64cdu4f5c.删除数组成员_文本型(as, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "→") + "→";
@@ -758,7 +758,7 @@ public class u7a97u53e3_u8defu4ebau884cu8d70 extends u7a97u53e3Impl {
 
 	public String 判断坐标(String s) {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "_", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
-			s = s + "-";
+			s = s + "_";
 		String as[] = u6587u672cu64cdu4f5c.分割文本(s, "_");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(as))).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
 			if (as[0].equals("")) {
@@ -1102,8 +1102,8 @@ public class u7a97u53e3_u8defu4ebau884cu8d70 extends u7a97u53e3Impl {
 			// "-1→" (单向停止).
 			if ((s + 行走类型).equals(""))
 			{
-				标签_行径.标题(s + "-1→");
 				判断行走类型("-1→");
+				标签_行径.标题(s + "-1→");
 			} else
 			{
 				标签_行径.标题(s + 行走类型);
