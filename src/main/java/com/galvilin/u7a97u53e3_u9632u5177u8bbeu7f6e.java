@@ -229,6 +229,9 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
 
     @Override
     public void 获取焦点() {
+        名称 = 编辑框_名称.内容();
+        描述 = 编辑框_描述.内容();
+        价格 = u8f6cu6362u64cdu4f5c.到整数(编辑框_价格.内容());
         获取数据();
         刷新内容();
         高级列表框_列表.获取焦点();
@@ -363,6 +366,8 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.高级列表框_置选中项目(列表参数, 0, 0xff888888);
             高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) 列表参数.get();
             列表选中项目(0);
+        } else if (高级列表框_列表.取项目数() == 0) {
+            选中索引 = -1;
         } else {
             高级列表框_列表.置现行选中项(选中索引);
             ObjectReferenceParameter 列表参数 = new ObjectReferenceParameter<>(高级列表框_列表);
@@ -417,6 +422,8 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
         // All traits are stored in one text column, one entry per line. 保存数据 joins 特性数据 back with
         // "\n", so a single entry must not contain a newline.
         特性数据 = u6587u672cu64cdu4f5c.分割文本(防具数据组[索引][17], "\n");
+        // Column 18 holds the defence states, joined with "," as 保存数据 writes them.
+        状态变化 = u6587u672cu64cdu4f5c.分割文本(防具数据组[索引][18], ",");
         刷新内容();
     }
 
@@ -486,11 +493,13 @@ public class u7a97u53e3_u9632u5177u8bbeu7f6e extends u7a97u53e3Impl {
 
     public void 列表框1$表项被单击(int 索引) {
         // 菜单类型, set by whichever button opened the dialog, decides which button receives the
-        // chosen "Id:名称" text.
+        // chosen "Id:名称" text. The field keeps its Id, taken with 取ID as 保存数据 does.
         if (菜单类型.equals("种类")) {
             按钮_种类.标题(列表框1.取项目内容(索引));
+            种类 = Integer.toString(u516cu7528u6a21u5757.取ID(按钮_种类.标题()));
         } else if (菜单类型.equals("类型")) {
             按钮_类型.标题(列表框1.取项目内容(索引));
+            类型 = Integer.toString(u516cu7528u6a21u5757.取ID(按钮_类型.标题()));
         }
         qh高级对话框1.关闭对话框();
     }
