@@ -161,15 +161,15 @@ public class u7a97u53e3_u97f3u6548u9009u62e9 extends u7a97u53e3Impl {
 							刷新音效目录();
 						}
 						else {
-							读取事件内容(u516cu7528u6a21u5757.传递事件内容);
 							刷新音效目录();
+							读取事件内容(u516cu7528u6a21u5757.传递事件内容);
 						}
 						break;
 					case "修改":
 						// Only the text between "[" and "]" of the stored event is parsed, which
 						// is the field list 按钮_确定 writes.
-						读取事件内容(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.修改内容,"[","]"));
 						刷新音效目录();
+						读取事件内容(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.修改内容,"[","]"));
 						break;
 				}
 				break;
@@ -187,13 +187,13 @@ public class u7a97u53e3_u97f3u6548u9009u62e9 extends u7a97u53e3Impl {
 							刷新音效目录();
 						}
 						else {
-							读取事件内容(u516cu7528u6a21u5757.传递事件内容);
 							刷新音效目录();
+							读取事件内容(u516cu7528u6a21u5757.传递事件内容);
 						}
 						break;
 					case "修改":
-						读取事件内容(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.修改内容,"[","]"));
 						刷新音效目录();
+						读取事件内容(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.修改内容,"[","]"));
 						break;
 				}
 				break;
@@ -253,11 +253,11 @@ public class u7a97u53e3_u97f3u6548u9009u62e9 extends u7a97u53e3Impl {
 		标签_音效名称2.标题(u516cu7528u6a21u5757.取文件名称(音效路径));
 		编辑框_音量.内容(音效音量);
 		水平滑块条_音量.位置(u8f6cu6362u64cdu4f5c.到整数(音效音量));
-		// The loop checkbox follows 是否循环. That field is set only by 按钮_确定 and is not read from 内容
-		// here.
-		if (是否循环.equals("循环")){
+		// The loop checkbox follows the 循环次数 read from 内容, where -1 means looping.
+		if (循环次数.equals("-1")){
 			选择框_循环.选中(true);
 			编辑框_循环次数.可用(true);
+			编辑框_循环次数.内容(循环次数);
 		}
 		else{
 			选择框_循环.选中(false);
@@ -828,7 +828,7 @@ public class u7a97u53e3_u97f3u6548u9009u62e9 extends u7a97u53e3Impl {
 		this.编辑框_音调.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.编辑框_音调.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框_音调.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.编辑框_音调.内容("50");
+		this.编辑框_音调.内容("100");
 		this.编辑框_音调.字体颜色(0xff000000);
 		this.编辑框_音调.粗体(false);
 		this.编辑框_音调.斜体(false);
