@@ -272,7 +272,11 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 			} else {	// assets
 				try {
 					InputStream inStream = mainActivity.getContext().getResources().getAssets().open(spec);
-					return Drawable.createFromStream(inStream, spec);
+					try {
+						return Drawable.createFromStream(inStream, spec);
+					} finally {
+						inStream.close();
+					}
 				} catch (IOException e) {
 				}
 			}
