@@ -1621,10 +1621,8 @@ public class u7a97u53e3_u83dcu5355u8bbeu7f6e extends u7a97u53e3Impl {
             if (suffix.equals("")) {
                 name = str + "(" + Integer.toString(attempt) + ")";
             } else {
-                // The new number is the parsed suffix plus attempt, so names go (0), then 0+1=1,
-                // then 1+2=3. If the input already has a suffix, attempt 0 rewrites it unchanged,
-                // so the first real bump comes on attempt 1.
-                name = u6587u672cu64cdu4f5c.子文本替换2(name, IntegerVariant.getIntegerVariant(position).add(ByteVariant.getByteVariant((byte)1)).getInteger(), position + u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(suffix) + attempt)), Integer.toString(u8f6cu6362u64cdu4f5c.到整数(suffix) + attempt));
+                // The parsed suffix is replaced by the next number, so names go (0), (1), (2).
+                name = u6587u672cu64cdu4f5c.子文本替换2(name, IntegerVariant.getIntegerVariant(position).add(ByteVariant.getByteVariant((byte)1)).getInteger(), position + u6587u672cu64cdu4f5c.取文本长度(suffix), Integer.toString(u8f6cu6362u64cdu4f5c.到整数(suffix) + 1));
             }
             found = u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from " + u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(组件表名),",",typeId).getString() + " where 名称='" + name + "'","","");
         }
