@@ -3,6 +3,7 @@ package com.e4a.runtime.libraries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TableLayout;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.api.u542fu822a_u8868u8fbeu5f0fu8ba1u7b97;
 import com.e4a.runtime.components.impl.android.Tjs_u89e3u538bu7c7bu7c7bu5e93.Tjs_u89e3u538bu7c7b;
 import com.e4a.runtime.components.impl.android.Tjs_u89e3u538bu7c7bu7c7bu5e93.Tjs_u89e3u538bu7c7bImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -30,7 +32,9 @@ import com.e4a.runtime.components.impl.android.u5eb7siru89e3u538bu538bu7f29u7c7b
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.zip.zipu538bu7f29u5de5u5177Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -231,5 +235,28 @@ public class LibrariesTest {
         w.权限操作1.申请权限(new String[] {Manifest.permission.VIBRATE, ""});
         assertFalse(w.权限操作1.检查权限(Manifest.permission.CAMERA));
         assertEquals(List.of("输入框确定新名", "信息框2确定0", "申请完毕[android.permission.VIBRATE][0]"), w.events);
+    }
+
+    @Test
+    public void expressionsWithSpacesAreReckonedWithoutTheSpaces() {
+        assertEquals(7, u7b97u672fu8fd0u7b97.表达式计算("1 + 2 * 3"), 0);
+        assertEquals(7, u542fu822a_u8868u8fbeu5f0fu8ba1u7b97.计算("1 + 2 * 3"), 0);
+    }
+
+    @Test
+    public void zipsOfFoldersUnderMissingParentsAreMadeAndAWrongPasswordFails() throws Exception {
+        zipu538bu7f29u5de5u5177Impl zip = new zipu538bu7f29u5de5u5177Impl(new Window());
+        File project = new File(folder.getRoot(), "工程空间/勇者传说");
+        zip.创建压缩文件(project.getPath());
+        assertTrue(project.isDirectory());
+
+        File saves = new File(folder.getRoot(), "存档/1");
+        String archive = new File(folder.getRoot(), "读档").getPath();
+        zip.创建带密码的压缩文件(archive + ".zip", saves.getPath(), "123");
+        Files.write(new File(saves, "金钱.txt").toPath(), "1000".getBytes(StandardCharsets.UTF_8));
+        zip.创建带密码的压缩文件(archive + ".zip", saves.getPath(), "123");
+        assertThrows(RuntimeException.class, () -> zip.解压文件带密码(archive, "321"));
+        zip.解压文件带密码(archive, "123");
+        assertEquals("1000", new String(Files.readAllBytes(new File(archive, "金钱.txt").toPath()), StandardCharsets.UTF_8));
     }
 }
