@@ -1,5 +1,6 @@
 package com.e4a.runtime.components;
 
+import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.Adapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -26,15 +28,24 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.n7.u753bu677f;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.textdisplayeffect.u542fu822a_u6587u672cu663eu793au6548u679c;
+import com.e4a.runtime.components.impl.android.textdisplayeffect.u542fu822a_u6587u672cu663eu793au6548u679cImpl;
+import com.e4a.runtime.components.impl.android.u542fu822a_u66f4u65b0u64cdu4f5cu7c7bu5e93.Downloader;
 import com.e4a.runtime.events.EventDispatcher;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The components as a window uses them: created in it, their events reaching its name$event handlers. */
@@ -279,5 +291,58 @@ public class ComponentsTest {
         w.图片框1.移动特效(0, 0, 0, 300, 100, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(List.of("开启特效完毕0.0", "移动特效完毕0.0"), w.events);
+    }
+
+    @Test
+    public void textEffectStartedAgainWhileRunningGoesOnToTheWholeText() {
+        Window w = new Window();
+        ViewComponent label = new u6807u7b7eImpl(w);
+        label.移动(0, 0, 300, 100);
+        TextView tv = (TextView) label.getView();
+        u542fu822a_u6587u672cu663eu793au6548u679c effect = new u542fu822a_u6587u672cu663eu793au6548u679cImpl(w);
+        effect.初始化(label, "abcdefghij", 30);
+        effect.开始效果();
+        waitFor(() -> tv.length() >= 8);
+        effect.开始效果();
+        waitFor(() -> effect.运行状态() == 2);
+        assertEquals("abcdefghij", tv.getText().toString());
+    }
+
+    @Test
+    public void downloadAnsweredWithoutALengthIsSavedAndReported() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/hmrpg.apk", x -> {
+            // A length of 0 makes the answer chunked, with no Content-Length.
+            x.sendResponseHeaders(200, 0);
+            x.getResponseBody().write("apk".getBytes());
+            x.close();
+        });
+        server.start();
+        File saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "hmrpg.apk");
+        List<String> calls = new ArrayList<>();
+        Downloader.getInstance().setListener(new Downloader.DownListener() {
+            public void onStarDown() {
+                calls.add("开始");
+            }
+
+            public void onProgress(int pro) {
+            }
+
+            public void onfiled(String msg) {
+                calls.add("失败");
+            }
+
+            public void onSuccess() {
+                calls.add("完成");
+            }
+        });
+        Downloader.getInstance().start("http://127.0.0.1:" + server.getAddress().getPort() + "/hmrpg.apk", saved.getPath());
+        try {
+            waitFor(() -> calls.size() == 2);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("开始", "完成"), calls);
+        assertEquals("apk", new String(Files.readAllBytes(saved.toPath())));
     }
 }
