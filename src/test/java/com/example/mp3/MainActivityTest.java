@@ -67,4 +67,16 @@ public class MainActivityTest {
         view.draw(new Canvas(bitmap));
         assertEquals(Color.rgb(0, 128, 255), bitmap.getPixel(1, view.getHeight() - 1));
     }
+
+    @Test
+    public void playsAgainAfterStop() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // Players refuse calls made in a wrong state, as a device's do.
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        OKMP3u9891u8c31 player = Robolectric.buildActivity(MainActivity.class).setup().get().musicPlayer;
+        player.停止播放();
+        player.播放音乐("aaaass.mp3");
+        assertTrue(player.取播放状态());
+    }
 }

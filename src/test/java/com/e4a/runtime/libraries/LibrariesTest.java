@@ -26,9 +26,11 @@ import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683c;
 import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.qh_u97f3u4e50u64adu653eu7c7bu5e93.qh_u97f3u4e50u64adu653eImpl;
 import com.e4a.runtime.components.impl.android.u542fu822au4effQQdialogu7c7bu5e93.u542fu822au4effQQdialog;
 import com.e4a.runtime.components.impl.android.u542fu822au4effQQdialogu7c7bu5e93.u542fu822au4effQQdialogImpl;
 import com.e4a.runtime.components.impl.android.u5eb7siru89e3u538bu538bu7f29u7c7bu5e93.u5eb7siru89e3u538bu538bu7f29Impl;
+import com.e4a.runtime.components.impl.android.u65b0u97f3u4e50u64adu653eu7c7bu5e93.u65b0u97f3u4e50u64adu653eImpl;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -56,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The extension libraries as a window uses them: its calls, and their events reaching its name$event handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -258,5 +261,32 @@ public class LibrariesTest {
         assertThrows(RuntimeException.class, () -> zip.解压文件带密码(archive, "321"));
         zip.解压文件带密码(archive, "123");
         assertEquals("1000", new String(Files.readAllBytes(new File(archive, "金钱.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void qhPlayerPlayingInOrderStopsAfterTheLastSong() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        qh_u97f3u4e50u64adu653eImpl player = new qh_u97f3u4e50u64adu653eImpl(new Window());
+        player.设置音乐列表("/sdcard/1.mp3#@#/sdcard/2.mp3");
+        player.设置播放类型(2);
+        player.设置播放索引(1);
+        player.播放音乐();
+        // Each track reads as one second long; the last one ends and nothing follows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(player.取音乐是否结束());
+        assertEquals(1, player.获取播放索引());
+    }
+
+    @Test
+    public void newPlayerPlayingInOrderStopsAfterTheLastSong() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        u65b0u97f3u4e50u64adu653eImpl player = new u65b0u97f3u4e50u64adu653eImpl(new Window());
+        player.设置音乐列表("/sdcard/1.mp3#@#/sdcard/2.mp3");
+        player.设置播放类型(2);
+        player.设置播放索引(1);
+        player.播放音乐();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(player.取音乐是否结束());
+        assertEquals(1, player.获取播放索引());
     }
 }
