@@ -282,4 +282,86 @@ public class EditorsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+
+    @Test
+    public void aWeaponsTypedNameAndPickedTypeOutlastAPageChange() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        u6570u636eu5e93u64cdu4f5c.插入记录("武器类型", "'0','剑'");
+        tab(data, 5);
+        u7a97u53e3_u6b66u5668u8bbeu7f6e weapons = (u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置");
+        click(weapons.按钮_最大值加);
+        weapons.编辑框_名称.内容("铁剑");
+        click(weapons.按钮_类型);
+        EventDispatcher.dispatchEvent(weapons.列表框1, "表项被单击", 1);
+        tab(data, 4);
+        tab(data, 5);
+        assertEquals("铁剑", weapons.编辑框_名称.内容());
+        assertEquals("0:剑", weapons.按钮_类型.标题());
+        click(weapons.按钮_保存);
+        assertEquals("铁剑:0", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称,种类 from 武器", ":", ","));
+    }
+
+    @Test
+    public void anArmoursStoredDefenceStatesAreKeptWhenItIsSaved() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 4);
+        u7a97u53e3_u9632u5177u8bbeu7f6e armour = (u7a97u53e3_u9632u5177u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_防具设置");
+        click(armour.按钮_最大值加);
+        u6570u636eu5e93u64cdu4f5c.修改记录("防具", "防御状态='1,2'", "Id='0'");
+        back();
+        openDatabase();
+        tab(data, 4);
+        EventDispatcher.dispatchEvent(armour.高级列表框_列表, "表项被单击", 0);
+        click(armour.按钮_保存);
+        assertEquals("1,2", u6570u636eu5e93u64cdu4f5c.数据库查询("select 防御状态 from 防具", "", ","));
+    }
+
+    @Test
+    public void aStatesStoredReleaseChanceAndStepsAreShownAndKeptWhenItIsSaved() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 7);
+        u7a97u53e3_u72b6u6001u8bbeu7f6e states = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
+        click(states.按钮_最大值加);
+        u6570u636eu5e93u64cdu4f5c.修改记录("状态", "受伤时解除='50',按步数解除='20'", "Id='0'");
+        back();
+        openDatabase();
+        tab(data, 7);
+        EventDispatcher.dispatchEvent(states.高级列表框_列表, "表项被单击", 0);
+        assertEquals("50", states.编辑框_受攻击后解除概率.内容());
+        click(states.按钮_保存);
+        assertEquals("50:20", u6570u636eu5e93u64cdu4f5c.数据库查询("select 受伤时解除,按步数解除 from 状态", ":", ","));
+    }
+
+    @Test
+    public void minusOnTheSelectedLastTermsRowLeavesTheRowBeforeAsSaved() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 8);
+        com.galvilin.u7a97u53e3_u7528u8bedu8bbeu7f6e terms = (com.galvilin.u7a97u53e3_u7528u8bedu8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_用语设置");
+        click(terms.按钮_最大值加);
+        click(terms.按钮_最大值加);
+        EventDispatcher.dispatchEvent(terms.高级列表框_列表, "表项被单击", 0);
+        terms.编辑框_名称.内容("战士");
+        click(terms.按钮_保存);
+        EventDispatcher.dispatchEvent(terms.高级列表框_列表, "表项被单击", 1);
+        terms.编辑框_名称.内容("法师");
+        click(terms.按钮_保存);
+        click(terms.按钮_最大值减);
+        assertEquals("战士", terms.编辑框_名称.内容());
+        click(terms.按钮_保存);
+        assertEquals("战士", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 角色类型", "", ","));
+    }
+
+    @Test
+    public void minusOnTheOnlyClassLeavesNoneSelectedAndTheNextClassShowsItsOwnName() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 1);
+        u7a97u53e3_u804cu4e1au8bbeu7f6e jobs = (u7a97u53e3_u804cu4e1au8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
+        click(jobs.按钮_最大值加);
+        jobs.编辑框_名称.内容("剑士");
+        click(jobs.按钮_保存);
+        click(jobs.按钮_最大值减);
+        assertEquals(-1, jobs.选中索引);
+        click(jobs.按钮_最大值加);
+        assertEquals("职业1", jobs.编辑框_名称.内容());
+    }
 }
