@@ -282,7 +282,6 @@ public class EditorsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-
     @Test
     public void aWeaponsTypedNameAndPickedTypeOutlastAPageChange() {
         u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
@@ -363,5 +362,36 @@ public class EditorsTest {
         assertEquals(-1, jobs.选中索引);
         click(jobs.按钮_最大值加);
         assertEquals("职业1", jobs.编辑框_名称.内容());
+    }
+
+    @Test
+    public void newFormationsTakeTheNextFreeNumberAfterTheDefaultName() {
+        main.高级菜单_设置$菜单被选择(0, "", "战斗窗口设置");
+        idle();
+        u7a97u53e3_u6218u6597u8bbeu7f6e battle = (u7a97u53e3_u6218u6597u8bbeu7f6e) activity.当前窗口();
+        for (int i = 0; i < 4; i++) {
+            EventDispatcher.dispatchEvent(battle.高级列表框_列表, "表项被单击", 0);
+            EventDispatcher.dispatchEvent(battle.高级菜单_选项, "菜单被选择", 0, "", "一行");
+        }
+        assertEquals("队形,队形(0),队形(1),队形(2)", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 战斗设置_队形 order by Id", "", ","));
+    }
+
+    @Test
+    public void deletingTheSelectedKeyLeavesNeitherItsHandlesNorItsProperties() {
+        main.高级菜单_设置$菜单被选择(0, "", "按键设置");
+        idle();
+        u7a97u53e3_u6309u952eu8bbeu7f6e keys = (u7a97u53e3_u6309u952eu8bbeu7f6e) activity.当前窗口();
+        for (int i = 0; i < 2; i++) {
+            EventDispatcher.dispatchEvent(keys.高级列表框_列表, "表项被单击", 0);
+            EventDispatcher.dispatchEvent(keys.高级菜单_选项, "菜单被选择", 1, "", "按键");
+        }
+        EventDispatcher.dispatchEvent(keys.高级列表框_列表, "表项被单击", 1);
+        assertEquals(true, keys.图片框_边框.可视());
+        EventDispatcher.dispatchEvent(keys.高级列表框_列表, "表项被长按", 1);
+        EventDispatcher.dispatchEvent(keys.高级菜单_选项, "菜单被选择", 1, "", "删除按键");
+        assertEquals(1, keys.组件_按钮.length);
+        // What was shown belonged to the deleted key; the one left must not take its edits.
+        assertEquals(false, keys.图片框_边框.可视());
+        assertEquals(0, keys.高级列表框_属性.取项目数());
     }
 }
