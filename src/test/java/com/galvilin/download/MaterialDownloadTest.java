@@ -3,6 +3,7 @@ package com.galvilin.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.galvilin.server.MaterialServer;
 import com.galvilin.u4e3bu7a97u53e3;
@@ -67,6 +69,26 @@ public class MaterialDownloadTest {
 
       window.高级列表框1$按钮被单击(0);
       waitFor(() -> icon.isFile() && listed("sample_forest"));
+   }
+
+   @Test
+   public void aRowDeletedWhileDownloadingTakesNoLaterEvents() throws Exception {
+      u7a97u53e3_u4e0bu8f7d window = start();
+      window.获取列表();
+      waitFor(() -> window.高级列表框1.取项目数() == 2);
+      EventDispatcher.lastFailure = null;
+      window.高级列表框1$按钮被单击(0);
+      // The row is deleted before the download's events reach the main thread.
+      ListView rows = (ListView) ((ViewComponent) window.高级列表框1).getView();
+      rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
+      window.高级列表框1$按钮被单击(0);
+      File part = new File(u516cu7528u6a21u5757.目录地址 + "download/" + window.文件序号[0] + ".down");
+      long size = new File("stubs/com/galvilin/server/share/SHARE_SID/sample_forest.zip").length();
+      waitFor(() -> part.length() == size);
+      Thread.sleep(200);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertNull(EventDispatcher.lastFailure);
+      assertEquals("下载", window.高级列表框1.取项目按钮标题(0));
    }
 
    @Test
