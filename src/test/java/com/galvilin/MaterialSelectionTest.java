@@ -23,16 +23,24 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import javax.imageio.ImageIO;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** A map material picked from the gallery in 窗口_素材选择, cut and saved, is what 主窗口 loads on the way back. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialSelectionTest {
+   /** A phone starts the program in a new process, which keeps no 窗口_素材选择 (nor its gallery's activity) from an earlier start. */
+   @Before
+   public void newProcess() {
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_素材选择", null);
+   }
+
    @Test
    public void aMaterialAddedInTheSelectionWindowReachesTheMapEditor() throws Exception {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -70,6 +78,38 @@ public class MaterialSelectionTest {
       run(20);
       assertSame(main, activity.当前窗口());
       assertArrayEquals(new String[] {"0", "1"}, u516cu7528u6a21u5757.地图素材序号);
+   }
+
+   @Test
+   public void aPictureNamedLikeAnAddedMaterialLeavesItsFile() throws Exception {
+      u4e3bu7a97u53e3 main = Screen.startWithNewProject("素材工程");
+      mainActivity activity = mainActivity.getContext();
+      ((ViewComponent) main.按钮_设置).getView().performClick();
+      latestMenu().performItemClick(null, 0, 0);
+      run(5);
+      u7a97u53e3_u7d20u6750u9009u62e9 selection = (u7a97u53e3_u7d20u6750u9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_素材选择");
+      File picture = new File(u516cu7528u6a21u5757.目录地址 + "village.png");
+      ImageIO.write(new BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB), "png", picture);
+      pickMapPicture(activity, selection, picture);
+      ((ViewComponent) selection.按钮_确定切割).getView().performClick();
+      ((ViewComponent) selection.按钮_保存).getView().performClick();
+
+      // Another village.png, from another folder, is refused before it is copied over the added one.
+      File other = new File(u516cu7528u6a21u5757.目录地址 + "other/village.png");
+      other.getParentFile().mkdirs();
+      ImageIO.write(new BufferedImage(128, 64, BufferedImage.TYPE_INT_RGB), "png", other);
+      pickMapPicture(activity, selection, other);
+      assertEquals("此素材已存在,请重新选择素材", ShadowToast.getTextOfLatestToast());
+      assertEquals(64, ImageIO.read(new File(u516cu7528u6a21u5757.当前工程目录 + "素材/地图/village.png")).getWidth());
+   }
+
+   /** 添加素材 → its first kind (地图_通常) opens the gallery, which gives back the picture. */
+   private static void pickMapPicture(mainActivity activity, u7a97u53e3_u7d20u6750u9009u62e9 selection, File picture) throws InterruptedException {
+      ((ViewComponent) selection.按钮_添加素材).getView().performClick();
+      latestMenu().performItemClick(null, 0, 0);
+      ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+      shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+      run(20);
    }
 
    private static ListView latestMenu() {
