@@ -4,6 +4,10 @@ import static com.galvilin.Screen.answer;
 import static com.galvilin.Screen.startWithNewProject;
 import static com.galvilin.Screen.view;
 import static com.galvilin.Screen.waitFor;
+import static com.galvilin.WalkTest.choose;
+import static com.galvilin.WalkTest.click;
+import static com.galvilin.WalkTest.command;
+import static com.galvilin.WalkTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
@@ -63,8 +68,111 @@ public class EventWindowTest {
         assertEquals("守卫|宝箱|0-1-", u6570u636eu5e93u64cdu4f5c.数据库查询("select 路人名称,路人事件,事件页 from 快捷事件", "|", "<行>"));
     }
 
+    @Test
+    public void aChangeMaterialCommandOpensAgainToBeChanged() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        command(editor, "更改素材...");
+        u7a97u53e3_u66f4u6539u7d20u6750 change = (u7a97u53e3_u66f4u6539u7d20u6750) activity.当前窗口();
+        click(change.按钮_确定);
+        // The picture part is 图片名-行动等级-行动高度-, which the test play's 更改素材 reads.
+        String made = editor.列表框_事件列表.取项目内容(0);
+        assertEquals("<更改素材>[0,0@0,0@" + u516cu7528u6a21u5757.事件地图名称 + "@|||_|||_|||_-1-0-@暂时这样]", made);
+        // 修改 from the command's menu reads it back into the window.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
+        choose("修改");
+        assertSame(change, activity.当前窗口());
+        click(change.按钮_确定);
+        assertEquals(made, editor.列表框_事件列表.取项目内容(0));
+    }
+
+    @Test
+    public void aLoopingSoundOfTheSecondTypeStaysSoWhenChanged() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        // A looping sound from the second type's tab (SE), then one played once.
+        command(editor, "播放音效...");
+        u7a97u53e3_u97f3u6548u9009u62e9 sound = (u7a97u53e3_u97f3u6548u9009u62e9) activity.当前窗口();
+        ((ViewGroup) ((ViewGroup) view(sound.okTab特效1)).getChildAt(0)).getChildAt(1).performClick();
+        settle();
+        EventDispatcher.dispatchEvent(sound.高级列表框_音效, "表项被单击", 0);
+        if (!sound.选择框_循环.选中()) {
+            click(sound.选择框_循环);
+        }
+        click(sound.按钮_确定);
+        String looping = editor.列表框_事件列表.取项目内容(0);
+        assertEquals("<播放音效>[SE@SE/0x17-Encounter_s.wav@-1@100]", looping);
+        command(editor, "播放音效...");
+        click(sound.选择框_循环);
+        click(sound.按钮_确定);
+
+        // 修改 on the first reads it back: confirmed as it stands, it stays the same.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
+        choose("修改");
+        assertSame(sound, activity.当前窗口());
+        click(sound.按钮_确定);
+        assertEquals(looping, editor.列表框_事件列表.取项目内容(0));
+    }
+
+    @Test
+    public void aRepeatedRouteKeepsItsLastStepWhenChanged() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        command(editor, "设置移动路线...");
+        u7a97u53e3_u79fbu52a8u8bbeu7f6e route = (u7a97u53e3_u79fbu52a8u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_移动设置");
+        click(route.标签_行走类型);
+        choose("重复行走");
+        click(route.按钮_向上);
+        click(route.按钮_向右);
+        click(route.按钮_保存);
+        assertEquals("<设置移动路线>[本事件@1→4→@暂时这样@正常@不等待结束]", editor.列表框_事件列表.取项目内容(0));
+
+        // 修改 reads it back; a step added goes after the last one.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
+        choose("修改");
+        click(route.按钮_向下);
+        click(route.按钮_保存);
+        assertEquals("<设置移动路线>[本事件@1→4→3→@暂时这样@正常@不等待结束]", editor.列表框_事件列表.取项目内容(0));
+    }
+
+    @Test
+    public void theTeleportMapZoomsOutToHalfACellAndNotWithNoMapOpen() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        // Two zoom steps out from the starting cell size, half a cell each.
+        command(editor, "传送...");
+        u7a97u53e3_u4f20u9001u8bbeu7f6e teleport = (u7a97u53e3_u4f20u9001u8bbeu7f6e) activity.当前窗口();
+        click(teleport.按钮_缩小);
+        click(teleport.按钮_缩小);
+        assertEquals(u516cu7528u6a21u5757.单位 / 2, teleport.单位);
+        // 文件 closes the only open map; the zoom then has nothing to draw.
+        click(teleport.按钮_文件);
+        click(teleport.按钮_放大);
+    }
+
+    @Test
+    public void theMapPickerTakesItsOpenMapPickedAgain() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        // 更改素材's 选择地图 shows 窗口_地图选择 with the event's map open; its map list picks that map again.
+        command(editor, "更改素材...");
+        u7a97u53e3_u66f4u6539u7d20u6750 change = (u7a97u53e3_u66f4u6539u7d20u6750) activity.当前窗口();
+        click(change.按钮_选择地图);
+        u7a97u53e3_u5730u56feu9009u62e9 picker = (u7a97u53e3_u5730u56feu9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_地图选择");
+        String map = picker.背景[0];
+        click(picker.按钮_打开地图);
+        EventDispatcher.dispatchEvent(picker.高级列表框_地图列表, "表项被单击", 0);
+        settle();
+        assertEquals(map, picker.背景[0]);
+        click(picker.按钮_确定);
+        assertEquals(u516cu7528u6a21u5757.事件地图名称, change.标签_更改地图2.标题());
+        click(change.图片框_返回);
+    }
+
     /** From the start, a new project with one map; 主窗口's settings menu opens 窗口_事件 for a new quick event. */
     private static mainActivity openQuickEvent() throws Exception {
+        // settle reports the handlers' exceptions from here on.
+        EventDispatcher.lastFailure = null;
         u4e3bu7a97u53e3 main = startWithNewProject("事件工程");
         mainActivity activity = mainActivity.getContext();
         view(main.按钮_地图).performClick();

@@ -304,7 +304,7 @@ public class WalkTest {
    }
 
    /** Adds a command to the event through "+添加事件" and the command chooser. */
-   private void command(u7a97u53e3_u4e8bu4ef6 editor, String title) {
+   static void command(u7a97u53e3_u4e8bu4ef6 editor, String title) {
       ListView list = (ListView) ((ViewComponent) editor.列表框_事件列表).getView();
       list.performItemClick(null, list.getCount() - 1, 0);
       settle();
@@ -315,6 +315,8 @@ public class WalkTest {
             if (text(groups.getChildView(g, c, false, null, chooser)).contains(title)) {
                chooser.expandGroup(g);
                chooser.performItemClick(null, chooser.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
+               // Closed again, as the editor is kept for the next test.
+               chooser.collapseGroup(g);
                settle();
                return;
             }
