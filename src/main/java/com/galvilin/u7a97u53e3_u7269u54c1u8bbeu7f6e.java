@@ -171,8 +171,20 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 
 	@Override
 	public void 获取焦点() {
-	    // Item data is read again from the database every time this window gains focus, and the
-	    // display is then refreshed from it.
+	    // Typed values and the icon picked in 窗口_数据设置 are kept in the fields, item data is read
+	    // again from the database every time this window gains focus, and the display is then
+	    // refreshed from the fields.
+	    图标 = 按钮_图标.标题();
+	    名称 = 编辑框_名称.内容();
+	    描述 = 编辑框_描述.内容();
+	    价格 = u8f6cu6362u64cdu4f5c.到整数(编辑框_价格.内容());
+	    成功率 = u8f6cu6362u64cdu4f5c.到整数(编辑框_成功率.内容());
+	    连续次数 = u8f6cu6362u64cdu4f5c.到整数(编辑框_连续次数.内容());
+	    速度补正 = u8f6cu6362u64cdu4f5c.到整数(编辑框_速度补正.内容());
+	    获得TP = 编辑框_获得TP.内容();
+	    伤害公式 = 编辑框_伤害公式.内容();
+	    显示信息1 = 编辑框_信息1.内容();
+	    显示信息2 = 编辑框_信息2.内容();
 	    获取数据();
 	    刷新内容();
 	    高级列表框_列表.获取焦点();
@@ -289,6 +301,8 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 					// reassigned from it.
 					高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) 列表框引用.get();
 					列表选中项目(0);
+				} else if (高级列表框_列表.取项目数() == 0) {
+					选中索引 = -1;
 				} else {
 					高级列表框_列表.置现行选中项(选中索引);
 					ObjectReferenceParameter 列表框引用 = new ObjectReferenceParameter<>(高级列表框_列表);
@@ -534,19 +548,22 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
             this.按钮_消耗.标题(内容);
         } else if (临时.equals("伤害类型")) {
             // 伤害类型
+            this.伤害类型 = 内容;
             this.按钮_伤害类型.标题(内容);
         } else if (临时.equals("伤害属性")) {
             // 伤害属性
+            this.伤害属性 = 内容;
             this.按钮_伤害属性.标题(内容);
         } else if (临时.equals("是否暴击")) {
             // 是否暴击
             this.按钮_是否暴击.标题(内容);
         } else if (临时.equals("物品类型")) {
             // 物品类型
+            this.物品类型 = 内容;
             this.按钮_物品类型.标题(内容);
         } else if (临时.equals("类型")) {
             // 类型
-            this.类型 = 内容;
+            this.使用对象 = 内容;
             this.按钮_类型.标题(内容);
         } else if (临时.equals("我方动画")) {
             // 我方动画
@@ -572,7 +589,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
         this.按钮_效果范围.标题(this.效果范围);
         this.按钮_使用场景.标题(this.使用场景);
         this.按钮_消耗.标题(this.是否消耗);
-        // The 类型 button shows 使用对象, not the 类型 field that the list click sets.
+        // The 类型 button shows 使用对象, which the list click sets.
         this.按钮_类型.标题(this.使用对象);
         this.按钮_我方动画.标题(this.我方动画);
         this.按钮_过程动画.标题(this.过程动画);
@@ -792,6 +809,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 							// "SE/music_2.png".
 							备1 = "SE/" + 备2;
 							
+							使用SE = 备1;
 							按钮_使用SE.标题(备1);
 						}
 						else {
@@ -806,6 +824,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 			}
 			else {
 				备1 = u516cu7528u6a21u5757.取文件名称2(备1, 2);
+				使用SE = 备1;
 				按钮_使用SE.标题(备1);
 			}
 		}
@@ -903,6 +922,7 @@ public class u7a97u53e3_u7269u54c1u8bbeu7f6e extends u7a97u53e3Impl {
 	public void 高级菜单_选择$菜单被选择(int id, String name, String type) {
 		String 备1以 = 高级菜单分类;
 		if (备1以.equals("是否暴击")) {
+			是否暴击 = type;
 			按钮_是否暴击.标题(type);
 		} else if (备1以.equals("效果菜单")) {
 			效果操作 = type;
