@@ -283,7 +283,19 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
     @Override
     public void 获取焦点() {
         // Reloads from the database on every focus, so rows changed elsewhere appear when the user
-        // comes back.
+        // comes back. Typed values and the icon picked in 窗口_数据设置 are kept in the fields first.
+        图标 = 按钮_图标.标题();
+        名称 = 编辑框_名称.内容();
+        描述 = 编辑框_描述.内容();
+        MP消耗 = u8f6cu6362u64cdu4f5c.到整数(编辑框_MP消耗.内容());
+        TP消耗 = u8f6cu6362u64cdu4f5c.到整数(编辑框_TP消耗.内容());
+        成功率 = u8f6cu6362u64cdu4f5c.到整数(编辑框_成功率.内容());
+        连续次数 = u8f6cu6362u64cdu4f5c.到整数(编辑框_连续次数.内容());
+        速度补正 = u8f6cu6362u64cdu4f5c.到整数(编辑框_速度补正.内容());
+        获得TP = u8f6cu6362u64cdu4f5c.到整数(编辑框_获得TP.内容());
+        伤害公式 = 编辑框_伤害公式.内容();
+        显示信息1 = 编辑框_信息1.内容();
+        显示信息2 = 编辑框_信息2.内容();
         获取数据();
         刷新内容();
         高级列表框_列表.获取焦点();
@@ -395,6 +407,8 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.高级列表框_置选中项目(列表框参数, 0, 0xff888888);
             高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846) 列表框参数.get();
             列表选中项目(0);
+        } else if (高级列表框_列表.取项目数() == 0) {
+            选中索引 = -1;
         } else {
             高级列表框_列表.置现行选中项(选中索引);
             ObjectReferenceParameter 列表框参数 = new ObjectReferenceParameter<>(高级列表框_列表);
@@ -645,17 +659,18 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
             使用场景 = s;
             按钮_使用场景.标题(s);
         } else if (s1.equals("伤害类型")) {
-            // For 伤害类型, 伤害属性, 是否暴击 and 特技类型, only the button caption is set here; the matching
-            // field keeps its old value.
+            伤害类型 = s;
             按钮_伤害类型.标题(s);
         } else if (s1.equals("伤害属性")) {
+            伤害属性 = s;
             按钮_伤害属性.标题(s);
         } else if (s1.equals("是否暴击")) {
             按钮_是否暴击.标题(s);
         } else if (s1.equals("特技类型")) {
+            特技类型 = s;
             按钮_特技类型.标题(s);
         } else if (s1.equals("类型")) {
-            类型 = s;
+            使用对象 = s;
             按钮_类型.标题(s);
         } else if (s1.equals("我方动画")) {
             按钮_我方动画.标题(s);
@@ -877,6 +892,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 							u5e94u7528u64cdu4f5c.弹出提示("数据出错()");
 							return;
 						}
+						使用SE = 文件;
 						按钮_使用SE.标题(文件);
 						break;
 					}
@@ -886,6 +902,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 				// A file already inside the project folder is not copied; the title comes from
 				// 取文件名称2 with argument 2.
 				文件 = u516cu7528u6a21u5757.取文件名称2(广播内容, 2);
+				使用SE = 文件;
 				按钮_使用SE.标题(文件);
 			}
 		}
@@ -951,6 +968,7 @@ public class u7a97u53e3_u7279u6280u8bbeu7f6e extends u7a97u53e3Impl {
 
 	public void 高级菜单_选择$菜单被选择(int 项目ID, String 菜单名称, String 文本) {
 		if (高级菜单分类.equals("是否暴击")) {
+			是否暴击 = 文本;
 			按钮_是否暴击.标题(文本);
 		} else if (高级菜单分类.equals("效果菜单")) {
 			效果操作 = 文本;
