@@ -444,28 +444,28 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 		String 背景图片名 = imageParam.get(); 
 		
 		String 可视 = paramArr[15];
-		int onvou;
+		int 位置;
 		// One position serves both 滚动位置_面板 and 组件_面板, which relies on the two arrays staying
 		// parallel to 组件ID_面板.
-		onvou = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_面板), IntegerVariant.getIntegerVariant(组件ID));
+		位置 = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_面板), IntegerVariant.getIntegerVariant(组件ID));
 		
-		滚动位置_面板[onvou]=0;
+		滚动位置_面板[位置]=0;
 		// The colour is cleared to 0 here and set from column 9 only further down when the image
 		// produced bytes; with no bytes the panel keeps colour 0.
-		组件_面板[onvou].背景颜色(0);
+		组件_面板[位置].背景颜色(0);
 		// Only the exact text "是" shows the panel; any other value, including empty, hides it,
 		// which is the opposite default from buttons and labels.
 		if(可视.equals("是"))
 		{
-			组件_面板[onvou].可视(true);	
+			组件_面板[位置].可视(true);	
 		}else{
-			组件_面板[onvou].可视(false);
+			组件_面板[位置].可视(false);
 		}
 		
 		// Each row value is parsed as a number, cast to float and scaled by 取比例像素; left and width
 		// pass one axis tag, top and height the other. For example, values 10, 20, 100 and 50 move
 		// the panel to scale(10, 宽), scale(20, 高), scale(100, 宽) and scale(50, 高).
-		组件_面板[onvou].移动(
+		组件_面板[位置].移动(
 				u516cu7528u6a21u5757.取比例像素((float)u8f6cu6362u64cdu4f5c.到数值(尺寸pl),"宽")
 				,u516cu7528u6a21u5757.取比例像素((float)u8f6cu6362u64cdu4f5c.到数值(尺寸pt),"高")
 				,u516cu7528u6a21u5757.取比例像素((float)u8f6cu6362u64cdu4f5c.到数值(尺寸pw),"宽")
@@ -473,21 +473,21 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 		// "本机图片" loads a file from 当前工程目录 plus a fixed subfolder and the returned name. The two
 		// role-image kinds load the returned bytes. Any other kind loads nothing.
 		if (imageType.equals("本机图片")) {
-			启航_图片加载1.加载图片2((ViewComponent) 组件_面板[onvou],
+			启航_图片加载1.加载图片2((ViewComponent) 组件_面板[位置],
 					u516cu7528u6a21u5757.当前工程目录 + "\u7d20\u6750/\u7ec4\u4ef6/" + 背景图片名);
 		} else if (imageType.equals("角色战斗图")) {
-			启航_图片加载1.加载字节图片((ViewComponent) 组件_面板[onvou], imageBytes);
+			启航_图片加载1.加载字节图片((ViewComponent) 组件_面板[位置], imageBytes);
 		} else if (imageType.equals("角色行走图")) {
-			启航_图片加载1.加载字节图片((ViewComponent) 组件_面板[onvou], imageBytes);
+			启航_图片加载1.加载字节图片((ViewComponent) 组件_面板[位置], imageBytes);
 		}
 		// A byte length of 0 skips the colour, so a file-based image with no bytes also leaves the
 		// colour at 0.
 		if (IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(imageBytes)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			组件_面板[onvou].背景颜色(u8f6cu6362u64cdu4f5c.到整数 (背景颜色));
+			组件_面板[位置].背景颜色(u8f6cu6362u64cdu4f5c.到整数 (背景颜色));
 		}
 		// For panels, opacity is applied whether or not image bytes exist, unlike buttons and
 		// labels.
-		u7ec4u4ef6u64cdu4f5c.置组件透明度((ViewComponent) 组件_面板[onvou],
+		u7ec4u4ef6u64cdu4f5c.置组件透明度((ViewComponent) 组件_面板[位置],
 				u8f6cu6362u64cdu4f5c.到整数 (透明度));
 
 	}
@@ -660,19 +660,19 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 		String 可视 = paramArr[20];
 		String contentData = 获取内容数据(标题text);
 		// 按钮属性
-		int onvou;
-		onvou = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_按钮),
+		int 位置;
+		位置 = u516cu7528u6a21u5757.数组内寻找文本(ArrayVariant.getArrayVariant(组件ID_按钮),
 				IntegerVariant.getIntegerVariant(组件ID));
 		// As at creation, only "否" hides the button.
 		if (可视.equals("否")) {
-			组件_按钮[onvou].可视(false);
+			组件_按钮[位置].可视(false);
 		} else {
-			组件_按钮[onvou].可视(true);
+			组件_按钮[位置].可视(true);
 		}
 		// Cleared and then set from column 9 at the next colour call, so the row colour always
 		// ends up applied.
-		组件_按钮[onvou].背景颜色(0);
-		组件_按钮[onvou].移动(
+		组件_按钮[位置].背景颜色(0);
+		组件_按钮[位置].移动(
 				u516cu7528u6a21u5757
 						.取比例像素((float) u8f6cu6362u64cdu4f5c.到数值(尺寸pl),"宽"),
 				u516cu7528u6a21u5757
@@ -681,20 +681,20 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 						.取比例像素((float) u8f6cu6362u64cdu4f5c.到数值(尺寸pw),"宽"),
 				u516cu7528u6a21u5757
 						.取比例像素((float) u8f6cu6362u64cdu4f5c.到数值(尺寸ph),"高"));
-		组件_按钮[onvou].背景颜色(u8f6cu6362u64cdu4f5c.到整数(背景颜色));
-		组件_按钮[onvou].字体大小(u516cu7528u6a21u5757
+		组件_按钮[位置].背景颜色(u8f6cu6362u64cdu4f5c.到整数(背景颜色));
+		组件_按钮[位置].字体大小(u516cu7528u6a21u5757
 				.取绝对像素_自适应(u8f6cu6362u64cdu4f5c.到整数 (标题字号cs)));
-		组件_按钮[onvou].对齐方式(u516cu7528u6a21u5757.对齐方式转换(标题对齐));
-		组件_按钮[onvou].字体颜色(u8f6cu6362u64cdu4f5c.到整数 (标题字色));
-		组件_按钮[onvou].标题(contentData);
+		组件_按钮[位置].对齐方式(u516cu7528u6a21u5757.对齐方式转换(标题对齐));
+		组件_按钮[位置].字体颜色(u8f6cu6362u64cdu4f5c.到整数 (标题字色));
+		组件_按钮[位置].标题(contentData);
 		if (imageType.equals("本机图片")) {
-			启航_图片加载1.加载图片2((ViewComponent) 组件_按钮[onvou],
+			启航_图片加载1.加载图片2((ViewComponent) 组件_按钮[位置],
 					u516cu7528u6a21u5757.当前工程目录 + "\u7d20\u6750/\u7ec4\u4ef6/"
 							+ 背景图片名);
 		} else if (imageType.equals("角色战斗图")) {
-			启航_图片加载1.加载字节图片((ViewComponent) 组件_按钮[onvou], imageBytes);
+			启航_图片加载1.加载字节图片((ViewComponent) 组件_按钮[位置], imageBytes);
 		} else if (imageType.equals("角色行走图")) {
-			启航_图片加载1.加载字节图片((ViewComponent) 组件_按钮[onvou], imageBytes);
+			启航_图片加载1.加载字节图片((ViewComponent) 组件_按钮[位置], imageBytes);
 		}
 		// Opacity changes only when image bytes exist; otherwise the button keeps whatever opacity
 		// it already had.
@@ -702,7 +702,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 				.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(imageBytes))
 				.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			u7ec4u4ef6u64cdu4f5c.置组件透明度(
-					(ViewComponent) 组件_按钮[onvou],
+					(ViewComponent) 组件_按钮[位置],
 					u8f6cu6362u64cdu4f5c.到整数 (透明度));
 		}
 	}
@@ -1887,12 +1887,12 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
         // Columns are joined with a colon, so field 0 of each row is the type code and field 1 is
         // the ID.
         String sqlresult = u6570u636eu5e93u64cdu4f5c.数据库查询(sql, ":", "<行>");
-        String[] Componentuv = u6587u672cu64cdu4f5c.分割文本(sqlresult, "<行>");
-        int Posnum = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Componentuv));
+        String[] 组件行 = u6587u672cu64cdu4f5c.分割文本(sqlresult, "<行>");
+        int 组件数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组件行));
         // 按优先级从低到高依次置顶，优先级最高的最终位于最上层
-        for (int i = 0; i < Posnum; i++) {
-            String ComType = u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(Componentuv[i]), ":", 0).getString();
-            String ComID = u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(Componentuv[i]), ":", 1).getString();
+        for (int i = 0; i < 组件数; i++) {
+            String ComType = u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(组件行[i]), ":", 0).getString();
+            String ComID = u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(组件行[i]), ":", 1).getString();
             // Type codes 0 to 5 map to panel, button, label, picture box, advanced list box and
             // progress bar; any other code is skipped.
             if (ComType.equals("0")) {
@@ -2729,28 +2729,28 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 	 * 刷新可操作组件被选中的效果
 	 */
 	public void 刷新可操作组件(){
-		String su1="";
-		// For 菜单(M).面板(P), su1 is M, su2 is 面板 and su3 is P.
-		su1=u6587u672cu64cdu4f5c.取指定文本2(可操作组件, "菜单(", ").");//菜单名称
-		String su2="";
-		su2=u6587u672cu64cdu4f5c.取指定文本2(可操作组件, ").", "(");//组件种类
-		String su3="";
-		su3=u6587u672cu64cdu4f5c.取指定文本2(可操作组件, su2+"(", ")");//组件名称
-		String sdh="菜单_";
-		sdh+=su2;
+		String 菜单名称="";
+		// For 菜单(M).面板(P), 菜单名称 is M, 组件种类 is 面板 and 组件名称 is P.
+		菜单名称=u6587u672cu64cdu4f5c.取指定文本2(可操作组件, "菜单(", ").");
+		String 组件种类="";
+		组件种类=u6587u672cu64cdu4f5c.取指定文本2(可操作组件, ").", "(");
+		String 组件名称="";
+		组件名称=u6587u672cu64cdu4f5c.取指定文本2(可操作组件, 组件种类+"(", ")");
+		String 组件表名="菜单_";
+		组件表名+=组件种类;
 		String sql;
 		
 		//判断选择的组件类型，选择面板的情况
-		if(su2.equals("面板")){
+		if(组件种类.equals("面板")){
 			// Tries component type Ids 0 to 5 in order. It keeps the first pressable component
-			// located in panel su3 of menu su1.
+			// located in panel 组件名称 of menu 菜单名称.
 			for(int i=0;i<Integer.valueOf(6);i++){
 				sql="select 名称 from 组件类型 where Id='"+Integer.toString(i);
 				String 组件类型集标识="菜单_"+u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"' limit 1", "", "");
 				sql="select 组件类型,组件ID,位于,名称 from "+组件类型集标识;
-				sql+=" where 位于='"+Integer.toString(u516cu7528u6a21u5757.取ID(su3));
+				sql+=" where 位于='"+Integer.toString(u516cu7528u6a21u5757.取ID(组件名称));
 				sql+="' and 是否可按下='是'"+" and 菜单ID='"+Integer.toString(
-						u516cu7528u6a21u5757.取ID(su1));
+						u516cu7528u6a21u5757.取ID(菜单名称));
 				sql+="' limit 1";
 				// The columns come back joined by ':' and are read by index below: 0 is the type,
 				// 1 the id and 2 the containing panel.
@@ -2761,18 +2761,18 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 				}
 			}
 		}else//不是面板，是高级列表框
-			if(su2.equals("高级列表框")){
+			if(组件种类.equals("高级列表框")){
 			// A list box is matched directly by its own 组件ID rather than by its container.
-			sql="select 组件类型,组件ID,位于,名称 from "+sdh;
-			sql+=" where  是否可按下='是'"+" and 菜单ID='"+Integer.toString(u516cu7528u6a21u5757.取ID(su1));
-			sql+="' and 组件ID='"+Integer.toString(u516cu7528u6a21u5757.取ID(su3));
+			sql="select 组件类型,组件ID,位于,名称 from "+组件表名;
+			sql+=" where  是否可按下='是'"+" and 菜单ID='"+Integer.toString(u516cu7528u6a21u5757.取ID(菜单名称));
+			sql+="' and 组件ID='"+Integer.toString(u516cu7528u6a21u5757.取ID(组件名称));
 			sql+="' limit 1";
 			选中组件参数=u6570u636eu5e93u64cdu4f5c.数据库查询(sql, ":", "");
 		}
 		
 		// Highlights only when the focused menu is the one shown. Otherwise the gesture picture is
 		// hidden.
-		if(u516cu7528u6a21u5757.取ID(su1)==菜单ID){
+		if(u516cu7528u6a21u5757.取ID(菜单名称)==菜单ID){
 			String 组件ID;
 			组件ID=u516cu7528u6a21u5757.取分割内容(StringVariant.getStringVariant(选中组件参数), ":", 1).getString();
 			String 组件号;
