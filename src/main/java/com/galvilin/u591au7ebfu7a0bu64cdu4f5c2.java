@@ -26,11 +26,11 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     @Override
-    public void 线程处理过程(String temp1) {
-        // temp1 is appended unchanged, so it must be a file name relative to the 运行目录/音效/ folder
+    public void 线程处理过程(String 参数) {
+        // 参数 is appended unchanged, so it must be a file name relative to the 运行目录/音效/ folder
         // under 目录地址.
-        String mulu = u516cu7528u6a21u5757.目录地址 + "运行目录/音效/";
-        u5a92u4f53u64cdu4f5c.播放音乐(mulu + temp1);
+        String 音效目录 = u516cu7528u6a21u5757.目录地址 + "运行目录/音效/";
+        u5a92u4f53u64cdu4f5c.播放音乐(音效目录 + 参数);
     }
 
 }

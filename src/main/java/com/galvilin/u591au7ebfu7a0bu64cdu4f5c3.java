@@ -38,8 +38,8 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     @Override
-    public void 线程处理过程(String temp1) {
-        String[][] list = (String[][]) u516cu7528u6a21u5757.分割文本2(temp1, "<列>", "<行>").getArray();
+    public void 线程处理过程(String 参数) {
+        String[][] list = (String[][]) u516cu7528u6a21u5757.分割文本2(参数, "<列>", "<行>").getArray();
         // Sized max(Id)+1 so that each Id is its own slot index.
         int y = u8f6cu6362u64cdu4f5c.到整数(u6570u636eu5e93u64cdu4f5c.数据库查询("select max(Id) from 地图素材", "", "")) + 1;
         u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(list), 1);
@@ -53,11 +53,11 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             if (!u6570u636eu5e93u64cdu4f5c.数据库查询(cfzs + "'", "", "").equals("")) {
                 ConvHelpers.string2integer(list[x][0]);
                 cfzs = list[x][1];
-                byte[] ff = u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + u516cu7528u6a21u5757.取文件名称2(cfzs, 3));
-                if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(ff) > 0) {
+                byte[] 图片数据 = u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.当前工程目录 + u516cu7528u6a21u5757.取文件名称2(cfzs, 3));
+                if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(图片数据) > 0) {
                     // Columns 4 and 5 go to 切割图片. An empty file still gets an empty collection,
                     // never null.
-                    u516cu7528u6a21u5757.素材集合组[y1] = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(ff, u8f6cu6362u64cdu4f5c.到整数(list[x][4]), u8f6cu6362u64cdu4f5c.到整数(list[x][5]));
+                    u516cu7528u6a21u5757.素材集合组[y1] = (u96c6u5408) u56feu7247u64cdu4f5c.切割图片(图片数据, u8f6cu6362u64cdu4f5c.到整数(list[x][4]), u8f6cu6362u64cdu4f5c.到整数(list[x][5]));
                 } else {
                     u96c6u5408 empty = new u96c6u5408();
                     Objects.initializeProperties(empty);

@@ -31,7 +31,7 @@ public class u591au7ebfu7a0bu64cdu4f5c4 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     @Override
-    public void 线程处理过程(String temp1) {
+    public void 线程处理过程(String 参数) {
         // Clears the whole 打包 folder first. This leaves nothing from an earlier build in 数据 or
         // 安装包, so an old playgame.apk cannot pass the final check.
         u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.目录地址 + "打包/");

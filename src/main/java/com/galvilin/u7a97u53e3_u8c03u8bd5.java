@@ -5500,24 +5500,24 @@ public void 初始背景图片(int x轴坐标,int y轴坐标,int 状态码,Strin
 	
 	
 	/**
-	 * Returns arg1 with the number in every tag of at most four characters shifted by arg2.
-	 * Example with arg2 = -1: tag s2 has a first character that converts to 0, so its right part 2
+	 * Returns 事件内容 with the number in every tag of at most four characters shifted by 增量.
+	 * Example with 增量 = -1: tag s2 has a first character that converts to 0, so its right part 2
 	 * becomes 1 and <s2> becomes <s1>. Tag 2s starts with a digit, so its left part becomes 1 and
 	 * <2s> becomes <1s>.
 	 */
-	public String 提高事件优先级(String arg1,int arg2) {
+	public String 提高事件优先级(String 事件内容,int 增量) {
         // The guard below stops the outer level from dropping under 1, so a body already at <s1>
         // is returned unchanged.
-        String strLower = arg1;
+        String strLower = 事件内容;
         //求出所有的表达式
-        String[] IayLower = (String[]) u6587u672cu64cdu4f5c.取指定文本(strLower, "<" , ">");
+        String[] 标记组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(strLower, "<" , ">");
         //<s数字>中的数值加上增量后不小于1时才调整
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(arg1, "<s", ">")) + arg2).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0){
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(事件内容, "<s", ">")) + 增量).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0){
             //起始查找的位置
             int diff = 0;
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(IayLower)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标记组)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 //得到长度
-                int LenNeedReplace = u6587u672cu64cdu4f5c.取文本长度2(IayLower[i]);
+                int LenNeedReplace = u6587u672cu64cdu4f5c.取文本长度2(标记组[i]);
                 // Tags longer than four characters are skipped and do not advance the search
                 // position.
                 if (IntegerVariant.getIntegerVariant(LenNeedReplace).cmp(ByteVariant.getByteVariant((byte) 4)) > 0){
@@ -5525,21 +5525,21 @@ public void 初始背景图片(int x轴坐标,int y轴坐标,int 状态码,Strin
                 }
                 // Each search starts at diff, just past the previously replaced tag, so repeated
                 // identical tags are replaced one after another instead of the first one again.
-                String findIay = "<" + IayLower[i];
+                String 标记开头 = "<" + 标记组[i];
                 //从上次位置往后查找该表达式的位置
-                int CurReplaceIndex = u6587u672cu64cdu4f5c.寻找文本(strLower, findIay + ">", diff);
+                int CurReplaceIndex = u6587u672cu64cdu4f5c.寻找文本(strLower, 标记开头 + ">", diff);
                 // A first character that converts to 0 means a letter leads and the number
                 // follows, as in s2. Otherwise the number leads and one trailing letter follows,
                 // as in 2s.
-                if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(IayLower[i], 1))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+                if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(标记组[i], 1))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
                     //首字符不是数字：数字在右边
-                    int retNum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(IayLower[i], IntegerVariant.getIntegerVariant(LenNeedReplace).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())) + arg2;
-                    String retStr = u6587u672cu64cdu4f5c.取文本左边(IayLower[i], 1) + u8f6cu6362u64cdu4f5c.整数到文本(retNum);
+                    int retNum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(标记组[i], IntegerVariant.getIntegerVariant(LenNeedReplace).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())) + 增量;
+                    String retStr = u6587u672cu64cdu4f5c.取文本左边(标记组[i], 1) + u8f6cu6362u64cdu4f5c.整数到文本(retNum);
                     strLower = u6587u672cu64cdu4f5c.子文本替换2(strLower, CurReplaceIndex, IntegerVariant.getIntegerVariant(CurReplaceIndex + LenNeedReplace).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), "<" + retStr + ">");
                 } else{
                     //数字在左边
-                    int retNum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(IayLower[i], IntegerVariant.getIntegerVariant(LenNeedReplace).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())) + arg2;
-                    String retStr = u6587u672cu64cdu4f5c.取文本右边(IayLower[i], 1);
+                    int retNum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(标记组[i], IntegerVariant.getIntegerVariant(LenNeedReplace).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())) + 增量;
+                    String retStr = u6587u672cu64cdu4f5c.取文本右边(标记组[i], 1);
                     strLower = u6587u672cu64cdu4f5c.子文本替换2(strLower, CurReplaceIndex, IntegerVariant.getIntegerVariant(CurReplaceIndex + LenNeedReplace).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), "<" + u8f6cu6362u64cdu4f5c.整数到文本(retNum) + retStr + ">");
                 }
                 diff = IntegerVariant.getIntegerVariant(CurReplaceIndex + LenNeedReplace).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
