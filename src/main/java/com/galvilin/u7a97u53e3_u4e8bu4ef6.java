@@ -2139,13 +2139,12 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	 * @参数 事件列表内容 以"<br>"分隔的事件内容
 	 */
 	public void 刷新显示列表(String 事件列表内容){
-		String nn=事件列表内容;
-		String[] 显示项目组=u6587u672cu64cdu4f5c.分割文本(nn, "<br>");
+		String[] 显示项目组=u6587u672cu64cdu4f5c.分割文本(事件列表内容, "<br>");
 		事件列表=显示项目组;
-		int hh=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(显示项目组));
+		int 项目数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(显示项目组));
 		列表框_事件列表.清空项目();
 		String 显示项目="";
-		for(int i=0;i<hh;i++){
+		for(int i=0;i<项目数;i++){
 			String 事件编辑=显示项目组[i];
 			String 事件号=u6587u672cu64cdu4f5c.取指定文本2(事件编辑, "<s", ">");
 			// Only a one-character identifier is accepted. The four marker forms "<s?>", "<x?>",

@@ -410,13 +410,13 @@ public class u7a97u53e3_u529fu80fd extends u7a97u53e3Impl
 		}
 		组件_全[0].到顶层();
 		// 寻找纵的最大值
-		int i00 = 0;
+		int 最大纵序号 = 0;
 		// The second pass raises each member whose start y beats the running maximum. Example:
 		// 角色纵1 {10, 30, 20, 40} raises index 1, then index 3, and leaves index 2 as it was.
 		for(int i = 0; i < 角色数量; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			if(角色纵1[i] > 角色纵1[i00]) {
+			if(角色纵1[i] > 角色纵1[最大纵序号]) {
 				组件_全[i].到顶层();
-				i00 = i;
+				最大纵序号 = i;
 			}
 		}
 	}

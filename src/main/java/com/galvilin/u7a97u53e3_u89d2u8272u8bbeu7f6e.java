@@ -690,9 +690,9 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 			if (!临时职业.equals("")) {
 				// Starting HP and MP are read from the curves at the position equal to 当前等级
 				// converted to an integer.
-				String 临时hp = u6587u672cu64cdu4f5c.分割文本(MaxHP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
-				String 临时mp = u6587u672cu64cdu4f5c.分割文本(MaxMP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
-				u6570u636eu5e93u64cdu4f5c.插入记录("角色", "'" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + " ','角色" + Integer.toString(角色数量) + "','" + 临时职业 + "','" + 当前等级 + "','" + 最大等级 + "','" + 经验 + "','0','0','" + MaxHP曲线2 + "','" + MaxMP曲线2 + "','" + 力量曲线2 + "','" + 速度曲线2 + "','" + 智力曲线2 + "','" + 体力曲线2 + "','1','2','3','4','" + 临时hp + "','" + 临时mp + "','" + 临时hp + "','" + 临时mp + "','100','0','" + Integer.toString(u516cu7528u6a21u5757.取经验值("25|35", 0)) + "','','-1','正向','',''");
+				String 初始HP = u6587u672cu64cdu4f5c.分割文本(MaxHP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
+				String 初始MP = u6587u672cu64cdu4f5c.分割文本(MaxMP曲线2, ",")[u8f6cu6362u64cdu4f5c.到整数(当前等级)];
+				u6570u636eu5e93u64cdu4f5c.插入记录("角色", "'" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + " ','角色" + Integer.toString(角色数量) + "','" + 临时职业 + "','" + 当前等级 + "','" + 最大等级 + "','" + 经验 + "','0','0','" + MaxHP曲线2 + "','" + MaxMP曲线2 + "','" + 力量曲线2 + "','" + 速度曲线2 + "','" + 智力曲线2 + "','" + 体力曲线2 + "','1','2','3','4','" + 初始HP + "','" + 初始MP + "','" + 初始HP + "','" + 初始MP + "','100','0','" + Integer.toString(u516cu7528u6a21u5757.取经验值("25|35", 0)) + "','','-1','正向','',''");
 				// A 附加属性 row with zeroed values is created under the same Id.
 				u6570u636eu5e93u64cdu4f5c.插入记录("附加属性", "'" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + " ','角色" + Integer.toString(角色数量) + "','0','0','0','0','0','0','0','0','0','0','0','0','','','','','','',''");
 				String[] 装备类型组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 装备类型", "", "<行>"), "<行>");

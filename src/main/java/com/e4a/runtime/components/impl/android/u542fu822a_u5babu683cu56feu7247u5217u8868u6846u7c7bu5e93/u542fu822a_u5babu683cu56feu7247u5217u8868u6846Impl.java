@@ -347,10 +347,10 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 	@Override
 	public int 取项目高度() {
 		// Rows are rounded up. Example: 7 items in 2 columns gives 4 rows.
-		int ab1 = 取项目数() % 取列数();
-		int ab2 = 取项目数() / 取列数();
-		if (ab1 > 0) {
-			ab2 = ab2 + 1;
+		int 余数 = 取项目数() % 取列数();
+		int 行数 = 取项目数() / 取列数();
+		if (余数 > 0) {
+			行数 = 行数 + 1;
 		}
 		int h = 0;
 		int w = View.MeasureSpec.makeMeasureSpec(0,
@@ -364,8 +364,8 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		// gives one row. Example: 800 over 4 rows gives 200. Without it, an UNSPECIFIED GridView
 		// measures a single row.
 		if (是否自动拉伸()) {
-			if (ab2 > 0) {
-				result = h / ab2;
+			if (行数 > 0) {
+				result = h / 行数;
 			}
 		}
 		刷新列表();
@@ -375,10 +375,10 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 
 	@Override
 	public int 取实际高度() {
-		int ab1 = 取项目数() % 取列数();
-		int ab2 = 取项目数() / 取列数();
-		if (ab1 > 0) {
-			ab2 = ab2 + 1;
+		int 余数 = 取项目数() % 取列数();
+		int 行数 = 取项目数() / 取列数();
+		if (余数 > 0) {
+			行数 = 行数 + 1;
 		}
 		int w = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
@@ -390,7 +390,7 @@ public class u542fu822a_u5babu683cu56feu7247u5217u8868u6846Impl extends ViewComp
 		// Without 自动拉伸 the measurement is one row, so it is scaled by rows. Example: 200 × 4 gives
 		// 800.
 		if (!是否自动拉伸()) {
-			j = m * ab2;
+			j = m * 行数;
 		}
 		刷新列表();
 		return j;
