@@ -3246,40 +3246,40 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		// All three property triggers share 高级菜单_属性. 属性菜单类型 is the only field that records which
 		// trigger opened it, so it is set before the menu pops up.
 		this.属性菜单类型 = "行动等级";
-		this.高级菜单_属性.初始化((int) (R.drawable.loading),
-				(int) (-16777216),
-				(boolean) (false));
-		this.高级菜单_属性.置图标尺寸((int) (0),
-				(int) (0));
+		this.高级菜单_属性.初始化(R.drawable.loading,
+				-16777216,
+				false);
+		this.高级菜单_属性.置图标尺寸(0,
+				0);
 		this.高级菜单_属性.添加菜单项("", "0");
 		this.高级菜单_属性.添加菜单项("", "1");
 		this.高级菜单_属性.添加菜单项("", "2");
-		this.高级菜单_属性.弹出菜单2((ViewComponent) this.标签_行动2, (int) (150));
+		this.高级菜单_属性.弹出菜单2((ViewComponent) this.标签_行动2, 150);
 	}
 
 	public void 标签_行动高度2$被单击() {
 		this.属性菜单类型 = "行动高度";
-		this.高级菜单_属性.初始化((int) (R.drawable.loading),
-				(int) (-16777216),
-				(boolean) (false));
-		this.高级菜单_属性.置图标尺寸((int) (0),
-				(int) (0));
+		this.高级菜单_属性.初始化(R.drawable.loading,
+				-16777216,
+				false);
+		this.高级菜单_属性.置图标尺寸(0,
+				0);
 		this.高级菜单_属性.添加菜单项("",
 				"0");
 		this.高级菜单_属性.添加菜单项("",
 				"1");
 		this.高级菜单_属性.添加菜单项("",
 				"2");
-		this.高级菜单_属性.弹出菜单2((ViewComponent) this.标签_行动高度2, (int) (150));
+		this.高级菜单_属性.弹出菜单2((ViewComponent) this.标签_行动高度2, 150);
 	}
 
 	public void 按钮_柜台$被单击() {
 		this.属性菜单类型 = "柜台效果";
-		this.高级菜单_属性.初始化((int) (R.drawable.loading),
-				(int) (-16777216),
-				(boolean) (false));
-		this.高级菜单_属性.置图标尺寸((int) (0),
-				(int) (0));
+		this.高级菜单_属性.初始化(R.drawable.loading,
+				-16777216,
+				false);
+		this.高级菜单_属性.置图标尺寸(0,
+				0);
 		this.高级菜单_属性.添加菜单项("",
 				"0");
 		this.高级菜单_属性.添加菜单项("",
@@ -6228,11 +6228,11 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		// With a 1040 px panel each part is 80 px. Left labels span parts 1–2 and left inputs span
 		// parts 3–5. Right labels span parts 7–8 and right inputs span parts 9–11. Everything ends
 		// at 960, leaving one part of margin on each side. The height of -2 is WRAP_CONTENT.
-		标签_生成图标.移动((int)(面板_打包.宽度()/13),u516cu7528u6a21u5757.取比例像素(10.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),-2);
+		标签_生成图标.移动(面板_打包.宽度()/13,u516cu7528u6a21u5757.取比例像素(10.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),-2);
 		图片框_生成图标.移动(DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)3)).getInteger(),u516cu7528u6a21u5757.取比例像素(5.0F,"高"),u516cu7528u6a21u5757.取比例像素(20.0F,"高"),u516cu7528u6a21u5757.取比例像素(20.0F,"高"));
-		标签_生成名称.移动((int)(面板_打包.宽度()/13),u516cu7528u6a21u5757.取比例像素(30.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
+		标签_生成名称.移动(面板_打包.宽度()/13,u516cu7528u6a21u5757.取比例像素(30.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
 		编辑框_生成名称.移动(DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)3)).getInteger(),u516cu7528u6a21u5757.取比例像素(30.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)3)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
-		标签_生成版本号.移动((int)(面板_打包.宽度()/13),u516cu7528u6a21u5757.取比例像素(50.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
+		标签_生成版本号.移动(面板_打包.宽度()/13,u516cu7528u6a21u5757.取比例像素(50.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
 		编辑框_生成版本号.移动(DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)3)).getInteger(),u516cu7528u6a21u5757.取比例像素(50.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)3)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
 		标签_生成包名.移动(DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)7)).getInteger(),u516cu7528u6a21u5757.取比例像素(30.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));
 		编辑框_生成包名.移动(DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)9)).getInteger(),u516cu7528u6a21u5757.取比例像素(30.0F,"高"),DoubleVariant.getDoubleVariant(面板_打包.宽度()/13.0).mul(ByteVariant.getByteVariant((byte)3)).getInteger(),u516cu7528u6a21u5757.取比例像素(10.0F,"高"));

@@ -230,7 +230,7 @@ public class u7a97u53e3_u4e8bu4ef6u9009u62e9 extends u7a97u53e3Impl {
         // the back icon.
         u516cu7528u6a21u5757.上个窗口="窗口_事件选择";
         u516cu7528u6a21u5757.传递事件内容="";
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
 
     }
 
@@ -273,7 +273,7 @@ public class u7a97u53e3_u4e8bu4ef6u9009u62e9 extends u7a97u53e3Impl {
         }
         u516cu7528u6a21u5757.上个窗口="窗口_事件选择";
         // Returns to whichever window 上个窗口2 names; that window picks up the record from 传递事件内容.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
     }
 
     public void  单选框_直接选定$选择改变()

@@ -308,7 +308,7 @@ public class u7a97u53e3_u53d8u91cfu5f00u5173 extends u7a97u53e3Impl {
             ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846> ref_高级列表框_开关 = new ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846>(高级列表框_开关);
             u516cu7528u6a21u5757.高级列表框_置选中项目(ref_高级列表框_开关,选中索引,Color.GRAY
 );
-            高级列表框_开关 = (u9ad8u7ea7u5217u8868u6846) ref_高级列表框_开关.get();
+            高级列表框_开关 = ref_高级列表框_开关.get();
         }
     }
 
@@ -381,7 +381,7 @@ public class u7a97u53e3_u53d8u91cfu5f00u5173 extends u7a97u53e3Impl {
         ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846> ref_高级列表框_开关 = new ObjectReferenceParameter<u9ad8u7ea7u5217u8868u6846>(高级列表框_开关);
         u516cu7528u6a21u5757.高级列表框_置选中项目(ref_高级列表框_开关,索引,Color.GRAY
 );
-        高级列表框_开关 = (u9ad8u7ea7u5217u8868u6846) ref_高级列表框_开关.get();
+        高级列表框_开关 = ref_高级列表框_开关.get();
         传入值 = 高级列表框_开关.取项目标记(索引);
     }
 

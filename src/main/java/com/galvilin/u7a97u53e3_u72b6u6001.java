@@ -54,7 +54,7 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
 
    public void 图片框_返回$被单击() {
       // Expects a window already saved as "窗口_调试".
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_调试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_调试"));
    }
 
    public void 窗口_状态$切换完毕() {
@@ -70,7 +70,7 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
     * instance overwrites it.
     */
    public void $define() {
-      窗口_状态 = (u7a97u53e3)(u7a97u53e3)this;
+      窗口_状态 = (u7a97u53e3)this;
       窗口_状态.标题("E4A");
       // Colours are Android ARGB ints. -1 is opaque white, -16777216 is opaque black, and 0 is
       // fully transparent.

@@ -2744,7 +2744,7 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 		if(组件种类.equals("面板")){
 			// Tries component type Ids 0 to 5 in order. It keeps the first pressable component
 			// located in panel 组件名称 of menu 菜单名称.
-			for(int i=0;i<Integer.valueOf(6);i++){
+			for(int i=0;i<6;i++){
 				sql="select 名称 from 组件类型 where Id='"+Integer.toString(i);
 				String 组件类型集标识="菜单_"+u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"' limit 1", "", "");
 				sql="select 组件类型,组件ID,位于,名称 from "+组件类型集标识;
