@@ -1130,7 +1130,7 @@ public String 背景2 = "";
     public void 高级列表框_工程$表项被长按(int index) {
         // Marks the shared menu as the project-list menu.
         高级菜单类型 = "工程列表";
-        高级菜单1.初始化2(R.drawable.bjk, 0xFF000000, 7, false);
+        高级菜单1.初始化2(R.drawable.bjk, Color.BLACK, 7, false);
         高级菜单1.置图标尺寸(0, 0);
         高级菜单1.添加菜单项2("", "删除当前工程", 高级列表框_工程.取项目标题(index));
         高级菜单1.添加菜单项2("", "重命名", 高级列表框_工程.取项目标题(index));
@@ -1331,8 +1331,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 			编辑框_遇敌率.内容(Integer.toString(ConvHelpers.byte2integer((byte)0)));
 		}
 		if(背景颜色.equals("")){
-			// -16777216 is 0xFF000000 as a signed ARGB int, which is opaque black.
-			背景颜色 = Integer.toString(-16777216);
+			背景颜色 = Integer.toString(Color.BLACK);
 		}
 		按钮_背景颜色.标题(背景颜色);
 		图片框_背景颜色.背景颜色(ConvHelpers.string2integer(背景颜色));
@@ -3247,7 +3246,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		// trigger opened it, so it is set before the menu pops up.
 		this.属性菜单类型 = "行动等级";
 		this.高级菜单_属性.初始化(R.drawable.loading,
-				-16777216,
+				Color.BLACK,
 				false);
 		this.高级菜单_属性.置图标尺寸(0,
 				0);
@@ -3260,7 +3259,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 	public void 标签_行动高度2$被单击() {
 		this.属性菜单类型 = "行动高度";
 		this.高级菜单_属性.初始化(R.drawable.loading,
-				-16777216,
+				Color.BLACK,
 				false);
 		this.高级菜单_属性.置图标尺寸(0,
 				0);
@@ -3276,7 +3275,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 	public void 按钮_柜台$被单击() {
 		this.属性菜单类型 = "柜台效果";
 		this.高级菜单_属性.初始化(R.drawable.loading,
-				-16777216,
+				Color.BLACK,
 				false);
 		this.高级菜单_属性.置图标尺寸(0,
 				0);
@@ -3735,7 +3734,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
     }
 
     public void 高级菜单_高度属性$创建完毕() {
-        高级菜单_高度属性.初始化(R.drawable.loading, 0XFF000000, false);
+        高级菜单_高度属性.初始化(R.drawable.loading, Color.BLACK, false);
         高级菜单_高度属性.置图标尺寸(0, 0);
         高级菜单_高度属性.添加菜单项("", "0");
         高级菜单_高度属性.添加菜单项("", "1");
@@ -3744,7 +3743,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
     }
 
     public void 高级菜单1$创建完毕() {
-        高级菜单1.初始化(R.drawable.loading, 0XFF000000, false);
+        高级菜单1.初始化(R.drawable.loading, Color.BLACK, false);
         高级菜单1.置图标尺寸(0, 0);
         高级菜单1.添加菜单项("", "关闭当前地图");
         高级菜单1.添加菜单项("", "打开工程");
@@ -3835,7 +3834,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 
 	public void 按钮_文件$被单击() {
 		高级菜单类型 = "选项按钮";
-		高级菜单1.初始化2(R.drawable.bjk, 0xFF000000, 7, false);
+		高级菜单1.初始化2(R.drawable.bjk, Color.BLACK, 7, false);
 		高级菜单1.置图标尺寸(0, 0);
 		高级菜单1.置背景颜色(0x90000000);
 		高级菜单1.添加菜单项("", "选择工程");
@@ -4383,7 +4382,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		高级菜单类型 = "装甲列表";
 		String[] 装甲名称列表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select Id,名称 from 装甲设置 ", ":", "<行>"), "<行>");
 		int 装甲最大ID = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(装甲名称列表)); // 数组成员数
-		高级菜单1.初始化(R.drawable.bjk, 0xFF000000, false);
+		高级菜单1.初始化(R.drawable.bjk, Color.BLACK, false);
 		高级菜单1.置图标尺寸(0, 0);
 		for (int i = 0; i < 装甲最大ID; i++) {
 			高级菜单1.添加菜单项("", 装甲名称列表[i]);
@@ -5131,7 +5130,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 
 	public void 按钮_设置$被单击() {
 		// The menu labels here must match the strings tested in the selection handler exactly.
-		高级菜单_设置.初始化2(R.drawable.bjk, 0xFF000000, 7, false);
+		高级菜单_设置.初始化2(R.drawable.bjk, Color.BLACK, 7, false);
 		高级菜单_设置.置图标尺寸(0, 0);
 		高级菜单_设置.添加菜单项("", "素材设置");
 		高级菜单_设置.添加菜单项("", "数据设置");
@@ -5201,7 +5200,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 		} else if (text.equals("对话框设置")) {
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_对话框设置");
 		} else if (text.equals("自定义设置")) {
-			高级菜单_设置.初始化2(R.drawable.bjk, 0xFF000000, 7, false);
+			高级菜单_设置.初始化2(R.drawable.bjk, Color.BLACK, 7, false);
 			高级菜单_设置.置图标尺寸(0, 0);
 			高级菜单_设置.添加菜单项("", "战斗窗口设置");
 			高级菜单_设置.添加菜单项("", "按键设置");
@@ -5209,7 +5208,7 @@ u5e94u7528u64cdu4f5c.弹出提示(ConvHelpers.boolean2string(权限操作1.检�
 			高级菜单_设置.添加菜单项("", "菜单设置");
 			高级菜单_设置.弹出菜单_中央(u516cu7528u6a21u5757.取比例像素(80.0f, "宽"), 0, 0);
 		} else if (text.equals("开关变量设置")) {
-			高级菜单_设置.初始化2(R.drawable.bjk, 0xFF000000, 7, false);
+			高级菜单_设置.初始化2(R.drawable.bjk, Color.BLACK, 7, false);
 			高级菜单_设置.置图标尺寸(0, 0);
 			高级菜单_设置.添加菜单项("", "变量设置");
 			高级菜单_设置.添加菜单项("", "开关设置");

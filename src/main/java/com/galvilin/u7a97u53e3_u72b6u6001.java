@@ -1,5 +1,6 @@
 package com.galvilin;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -72,9 +73,7 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
    public void $define() {
       窗口_状态 = (u7a97u53e3)this;
       窗口_状态.标题("E4A");
-      // Colours are Android ARGB ints. -1 is opaque white, -16777216 is opaque black, and 0 is
-      // fully transparent.
-      窗口_状态.背景颜色(-1);
+      窗口_状态.背景颜色(Color.WHITE);
       窗口_状态.布局(IntegerVariant.getIntegerVariant(4));
       窗口_状态.显示方式(1);
       窗口_状态.可否滚动(false);
@@ -90,13 +89,13 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
       // right.
       高级列表框_角色.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       高级列表框_角色.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      高级列表框_角色.背景颜色(-16777216);
+      高级列表框_角色.背景颜色(Color.BLACK);
       高级列表框_角色.标题字体大小(12.0F);
-      高级列表框_角色.标题字体颜色(-1);
+      高级列表框_角色.标题字体颜色(Color.WHITE);
       高级列表框_角色.信息字体大小(12.0F);
       高级列表框_角色.信息字体颜色(-8355712);
       高级列表框_角色.按钮字体大小(12.0F);
-      高级列表框_角色.按钮字体颜色(-256);
+      高级列表框_角色.按钮字体颜色(Color.YELLOW);
       高级列表框_角色.背景图片("");
       高级列表框_角色.可视(true);
       高级列表框_角色.显示按钮(true);
@@ -112,7 +111,7 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
       图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      图片框_返回.背景颜色(0);
+      图片框_返回.背景颜色(Color.TRANSPARENT);
       图片框_返回.显示方式(3);
       图片框_返回.图像("zuojian.png");
       图片框_返回.可视(true);
@@ -125,11 +124,11 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
       高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       高级列表框1.背景颜色(-4144960);
       高级列表框1.标题字体大小(12.0F);
-      高级列表框1.标题字体颜色(-16777216);
+      高级列表框1.标题字体颜色(Color.BLACK);
       高级列表框1.信息字体大小(12.0F);
-      高级列表框1.信息字体颜色(-7829368);
+      高级列表框1.信息字体颜色(Color.GRAY);
       高级列表框1.按钮字体大小(12.0F);
-      高级列表框1.按钮字体颜色(-16777216);
+      高级列表框1.按钮字体颜色(Color.BLACK);
       高级列表框1.背景图片("");
       高级列表框1.可视(true);
       高级列表框1.显示按钮(true);
@@ -146,7 +145,7 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
       面板_强度.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       面板_强度.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板_强度.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      面板_强度.背景颜色(-7829368);
+      面板_强度.背景颜色(Color.GRAY);
       // The panel starts hidden.
       面板_强度.可视(false);
       u6807u7b7eImpl 水平标签 = new u6807u7b7eImpl(窗口_状态);
@@ -159,8 +158,8 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
       标签_水平.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_水平.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       标签_水平.标题("水平：");
-      标签_水平.背景颜色(0);
-      标签_水平.字体颜色(-1);
+      标签_水平.背景颜色(Color.TRANSPARENT);
+      标签_水平.字体颜色(Color.WHITE);
       标签_水平.粗体(false);
       标签_水平.斜体(false);
       标签_水平.对齐方式(4);
@@ -175,8 +174,8 @@ public class u7a97u53e3_u72b6u6001 extends u7a97u53e3Impl {
       标签_属性.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_属性.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       标签_属性.标题("属性：");
-      标签_属性.背景颜色(0);
-      标签_属性.字体颜色(-1);
+      标签_属性.背景颜色(Color.TRANSPARENT);
+      标签_属性.字体颜色(Color.WHITE);
       标签_属性.粗体(false);
       标签_属性.斜体(false);
       标签_属性.对齐方式(4);
