@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -67,23 +68,23 @@ public final class MaterialServer {
          synchronized (MaterialServer.class) {
             FEEDBACK.add(query);
          }
-         send(exchange, 200, "{\"code\":1,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
+         send(exchange, HttpURLConnection.HTTP_OK, "{\"code\":1,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
          return;
       }
       File share = new File(SHARES, query.getOrDefault("sid", ""));
       if (!path.equals("/index.php") || !query.getOrDefault("sid", "").matches("\\w+") || !share.isDirectory()) {
-         send(exchange, 404, "not found".getBytes(StandardCharsets.UTF_8), "text/plain");
+         send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "not found".getBytes(StandardCharsets.UTF_8), "text/plain");
       } else if (query.containsKey("share/pathList")) {
-         send(exchange, 200, list(share).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+         send(exchange, HttpURLConnection.HTTP_OK, list(share).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
       } else if (query.containsKey("share/fileDownload")) {
          File file = new File(share, query.getOrDefault("path", ""));
          if (file.isFile() && file.getCanonicalPath().startsWith(share.getCanonicalPath() + File.separator)) {
-            send(exchange, 200, Files.readAllBytes(file.toPath()), "application/octet-stream");
+            send(exchange, HttpURLConnection.HTTP_OK, Files.readAllBytes(file.toPath()), "application/octet-stream");
          } else {
-            send(exchange, 404, "not found".getBytes(StandardCharsets.UTF_8), "text/plain");
+            send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "not found".getBytes(StandardCharsets.UTF_8), "text/plain");
          }
       } else {
-         send(exchange, 400, "unknown request".getBytes(StandardCharsets.UTF_8), "text/plain");
+         send(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "unknown request".getBytes(StandardCharsets.UTF_8), "text/plain");
       }
    }
 

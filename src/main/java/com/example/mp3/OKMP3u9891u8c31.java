@@ -33,7 +33,7 @@ public class OKMP3u9891u8c31 extends LinearLayout {
 	public OKMP3u9891u8c31(Activity context) {
 		super(context);
 		this.mContext = context;
-		this.setOrientation(1);
+		this.setOrientation(LinearLayout.VERTICAL);
 	}
 	
 	/**

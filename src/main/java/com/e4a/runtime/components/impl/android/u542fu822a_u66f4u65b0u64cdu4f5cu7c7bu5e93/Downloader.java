@@ -72,7 +72,7 @@ public class Downloader {
                 InputStream inputStream=null;
                 try {
                 inputStream=connection.getInputStream();
-                if(connection.getResponseCode()==200) {
+                if(connection.getResponseCode()==HttpURLConnection.HTTP_OK) {
                     //下载内容先缓存在内存中
                     ByteArrayOutputStream out=new ByteArrayOutputStream();
                     byte buffer[]=new byte[1024];
