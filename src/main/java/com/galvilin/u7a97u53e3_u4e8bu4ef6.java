@@ -3336,8 +3336,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	}
 
 	public void 系统广播_装甲位置$收到广播(int arg1) {
-		// The broadcast content is inserted as-is between the priority tags.
-		u516cu7528u6a21u5757.传递事件内容 = "<s" + 优先级 + "><置装甲位置>" + 系统广播_装甲位置.取广播内容() + "<" + 优先级 + "s>";
+		// The broadcast content goes between "[" and "]", where the test play's 判断操作事件 reads it.
+		u516cu7528u6a21u5757.传递事件内容 = "<s" + 优先级 + "><置装甲位置>[" + 系统广播_装甲位置.取广播内容() + "]<" + 优先级 + "s>";
 		刷新事件内容(事件索引,u516cu7528u6a21u5757.传递事件内容,事件操作);
 	}
 

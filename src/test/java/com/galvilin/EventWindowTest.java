@@ -23,6 +23,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,6 +168,22 @@ public class EventWindowTest {
         click(picker.按钮_确定);
         assertEquals(u516cu7528u6a21u5757.事件地图名称, change.标签_更改地图2.标题());
         click(change.图片框_返回);
+    }
+
+    @Test
+    public void anArmourPositionCommandHoldsItsPositionWhereTheTestPlayReadsIt() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        command(editor, "置装甲位置...");
+        u7a97u53e3_u5730u56feu9009u62e9 picker = (u7a97u53e3_u5730u56feu9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_地图选择");
+        picker.按钮_装甲.标题("0:盾");
+        click(picker.按钮_确定);
+        // 窗口_调试's 置装甲位置 takes armour@map@direction@x,y from between "[" and "]".
+        String made = editor.列表框_事件列表.取项目内容(0);
+        assertEquals(4, u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(made, "[", "]"), "@").length);
+        assertTrue(made, made.startsWith("<置装甲位置>[0@"));
+        // Its receiver is let go, as the editor is kept for the next test.
+        editor.系统广播_装甲位置.注销广播();
     }
 
     /** From the start, a new project with one map; 主窗口's settings menu opens 窗口_事件 for a new quick event. */

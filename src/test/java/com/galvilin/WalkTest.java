@@ -229,6 +229,8 @@ public class WalkTest {
       // 置装甲位置 shows 窗口_地图选择 as a dialog over the editor.
       command(editor, "置装甲位置...");
       closePopup(((u7a97u53e3_u5730u56feu9009u62e9) u5e94u7528u64cdu4f5c.读取窗口("窗口_地图选择")).图片框_返回);
+      // Its receiver is let go, as the editor is kept for the next test.
+      editor.系统广播_装甲位置.注销广播();
       at(u7a97u53e3_u4e8bu4ef6.class);
       // 设置移动路线 shows 窗口_移动设置's panel inside the editor.
       command(editor, "设置移动路线...");
