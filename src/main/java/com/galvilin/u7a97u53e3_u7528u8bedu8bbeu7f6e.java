@@ -210,20 +210,16 @@ public class u7a97u53e3_u7528u8bedu8bbeu7f6e extends u7a97u53e3Impl {
 		u6570u636eu5e93u64cdu4f5c.删除记录("角色类型", 删除条件 + "'");
 		// This runs before the removal below, so 取数组成员数 still returns the count from before the
 		// delete. With 6 entries, only a 选中索引 of 5 (the removed one) is lowered, to 4.
-		boolean 选中已移动 = false;
 		if (this.选中索引 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.物品列表)) - 1 && IntegerVariant.getIntegerVariant(this.选中索引).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			this.选中索引 = IntegerVariant.getIntegerVariant(this.选中索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			选中已移动 = true;
+			// The previous row's values are loaded into the fields and boxes, so a later save does
+			// not write the removed row's values over it.
+			this.高级列表框_列表$表项被单击(this.选中索引);
 		}
 		// The entry at member count minus one is dropped, and with an empty array the index passed
 		// is -1. 获取数据 then rebuilds 物品列表 from the table in every case.
 		this.物品列表 = (String[]) u516cu7528u6a21u5757.删除数组元素(ArrayVariant.getArrayVariant(this.物品列表), IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.物品列表))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
 		this.获取数据();
-		// When the selection moved to the previous row, its values are loaded into the fields and
-		// boxes so a later save does not write the removed row's values over it.
-		if (选中已移动) {
-			this.高级列表框_列表$表项被单击(this.选中索引);
-		}
 	}
 	
 	/**

@@ -23,23 +23,16 @@ public class u590du5236u6587u4ef6u5939 {
                     sourceFile = new File(sourceFolder + File.separator + fileList[i]);
                 }
                 if (sourceFile.isFile()) {
-                    FileInputStream inputStream = new FileInputStream(sourceFile);
-                    try {
-                        FileOutputStream outputStream = new FileOutputStream(targetFolder + "/" + sourceFile.getName().toString());
-                        try {
-                            // Copies in 5120-byte chunks; only the byteRead bytes of each read are
-                            // written, so a short final chunk is not padded.
-                            byte[] buffer = new byte[5120];
-                            int byteRead;
-                            while ((byteRead = inputStream.read(buffer)) != -1) {
-                                outputStream.write(buffer, 0, byteRead);
-                            }
-                            outputStream.flush();
-                        } finally {
-                            outputStream.close();
+                    try (FileInputStream inputStream = new FileInputStream(sourceFile);
+                         FileOutputStream outputStream = new FileOutputStream(targetFolder + "/" + sourceFile.getName().toString())) {
+                        // Copies in 5120-byte chunks; only the byteRead bytes of each read are
+                        // written, so a short final chunk is not padded.
+                        byte[] buffer = new byte[5120];
+                        int byteRead;
+                        while ((byteRead = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, byteRead);
                         }
-                    } finally {
-                        inputStream.close();
+                        outputStream.flush();
                     }
                 }
                 if (sourceFile.isDirectory()) {

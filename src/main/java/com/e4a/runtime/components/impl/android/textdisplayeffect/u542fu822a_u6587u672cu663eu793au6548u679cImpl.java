@@ -45,6 +45,7 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 
 	@Override
 	public void 开始效果() {
+		// A second call while running schedules nothing.
 		if (运行状态 == 1) {
 			return;
 		}
@@ -86,11 +87,8 @@ public class u542fu822a_u6587u672cu663eu793au6548u679cImpl extends ComponentImpl
 				handler.sendEmptyMessage(0); // 发送消息
 			}
 		};
-		// A second call while running schedules nothing.
-		if (运行状态 != 1) {
-			运行状态 = 1;
-			timer.schedule(task, 0, 显示速度);
-		}
+		运行状态 = 1;
+		timer.schedule(task, 0, 显示速度);
 
 	}
 

@@ -206,11 +206,9 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                     if(musicType==0) {//(播完即停止)
                         mp.release();
                     }else if(musicType==1){//(单曲循环)
-                        mp.reset();
                         mp.release();
                         播放音乐();
                     }else if(musicType==2){//(顺序播放)
-                        mp.reset();
                         mp.release();
                         musicIndex++;
                         if(musicIndex<musicList.size()){
@@ -219,7 +217,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                             musicIndex=musicList.size()-1;
                         }
                     }else if(musicType==3){//（列表循环）
-                        mp.reset();
                         mp.release();
                         musicIndex++;
                         if(musicIndex>=musicList.size()){
@@ -228,7 +225,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                         }
                         播放音乐();
                     }else if(musicType==4){//随机播放
-                        mp.reset();
                         mp.release();
                         Random random = new Random();
                         // nextInt picks 0 to size-1, so the same entry can be chosen again.
@@ -249,7 +245,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                         mp.release();
                     }else if(musicType==2){//(顺序播放)
                         u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-                        mp.reset();
                         mp.release();
                         musicIndex++;
                         if(musicIndex<musicList.size()){
@@ -259,7 +254,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                         }
                     }else if(musicType==3){//（列表循环）
                         u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-                        mp.reset();
                         mp.release();
                         musicIndex++;
                         if(musicIndex>=musicList.size()){
@@ -268,7 +262,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                         播放音乐();
                     }else if(musicType==4){//随机播放
                         u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-                        mp.reset();
                         mp.release();
                         Random random = new Random();
                         musicIndex = random.nextInt(musicList.size());
@@ -368,7 +361,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                 @Override
                 public void onCompletion(MediaPlayer arg0) {
                     over = true;
-                    mp.reset();
                     mp.release();
                     循环播放音乐(curmusic,u65b0u97f3u4e50u64adu653eImpl.this.重复开始位置);
                     // The seek runs after the new player has started, so every repeat after the
@@ -420,7 +412,6 @@ public class u65b0u97f3u4e50u64adu653eImpl extends ComponentImpl implements u65b
                 @Override
                 public void onCompletion(MediaPlayer arg0) {
                     over = true;
-                    mp.reset();
                     mp.release();
                     循环播放音乐2(curmusic);
                 }
