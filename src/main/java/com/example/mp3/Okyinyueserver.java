@@ -60,11 +60,12 @@ public class Okyinyueserver extends Service {
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction(bofang);
 		intentFilter.addAction(zanting);
-		// RECEIVER_NOT_EXPORTED exists from API 33 and keeps other apps' broadcasts out.
+		// RECEIVER_NOT_EXPORTED exists from API 33 and keeps other apps' broadcasts out; below it the
+		// signature permission that the manifest declares (and this app holds) does.
 		if (Build.VERSION.SDK_INT >= 33) {
 			registerReceiver(myRec, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
-			registerReceiver(myRec, intentFilter);
+			registerReceiver(myRec, intentFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
 		}
 		super.onCreate();
 	}
@@ -74,6 +75,9 @@ public class Okyinyueserver extends Service {
 	}
 	@Override
 	public void onDestroy() {
+		unregisterReceiver(myRec);
+		mUIHandler.removeMessages(1);
+		mp.release();
 	}
 	@Override
 	public void onStart(Intent intent, int startId) {
@@ -88,7 +92,7 @@ public class Okyinyueserver extends Service {
 				int ID = intent.getIntExtra("ID", 0);
 				try {
 					mp.reset();
-					// Any other prefix leaves no source, and prepare throws IllegalStateException,
+					// Any other prefix leaves no source, and prepareAsync throws IllegalStateException,
 					// which is caught.
 					if (fangdizhi.startsWith("/")) {
 						File file = new File(fangdizhi);
@@ -98,14 +102,21 @@ public class Okyinyueserver extends Service {
 					else if (fangdizhi.startsWith("http://")) {
 						mp.setDataSource(fangdizhi);				 
 					}
-					mp.prepare();
-					mp.start();
-					over = false;
-					mUIHandler.removeMessages(1);
-					mUIHandler.sendEmptyMessageDelayed(1, 1000);
-					// ID is the start position in milliseconds; the default 0 plays from the
-					// beginning.
-					mp.seekTo(ID);
+					// Prepared off the main thread, as a stream buffers first; playback starts once
+					// the player is ready.
+					mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+						@Override
+						public void onPrepared(MediaPlayer player) {
+							mp.start();
+							over = false;
+							mUIHandler.removeMessages(1);
+							mUIHandler.sendEmptyMessageDelayed(1, 1000);
+							// ID is the start position in milliseconds; the default 0 plays from the
+							// beginning.
+							mp.seekTo(ID);
+						}
+					});
+					mp.prepareAsync();
 				} catch (IllegalArgumentException e) {
 					e.printStackTrace();
 				} catch (IllegalStateException e) {
@@ -134,6 +145,14 @@ public class Okyinyueserver extends Service {
 					break;
 				case 3:
 					mp.stop();
+					// A stopped player is prepared again, without starting, so that 1 and 4 can
+					// start it; with no track loaded stop leaves nothing to prepare.
+					mp.setOnPreparedListener(null);
+					try {
+						mp.prepareAsync();
+					} catch (IllegalStateException e) {
+						e.printStackTrace();
+					}
 					over = true;
 					mUIHandler.removeMessages(1);
 					break;

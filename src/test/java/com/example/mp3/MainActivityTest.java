@@ -1,22 +1,30 @@
 package com.example.mp3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.audiofx.Visualizer;
+import android.os.Looper;
+import android.os.SystemClock;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -25,7 +33,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVisualizer;
 import org.robolectric.util.ReflectionHelpers;
 
-/** MainActivity started as Android starts it: it plays its sound and its view draws the spectrum. */
+/**
+ * MainActivity started as Android starts it: it plays its sound and its view draws the spectrum. Then
+ * Okyinyueserver, driven by its play and control broadcasts.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MainActivityTest.DeviceVisualizer.class)
@@ -78,5 +89,54 @@ public class MainActivityTest {
         player.停止播放();
         player.播放音乐("aaaass.mp3");
         assertTrue(player.取播放状态());
+    }
+
+    private static final String PLAY = "com.lx.yinyue.Okyinyueserver.setbofang";
+    private static final String CONTROL = "com.lx.yinyue.Okyinyueserver.setzanting";
+
+    /** Sends a broadcast as the app sends it and lets the main thread handle it. */
+    private static void send(String action, String content, int id) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action).putExtra("content", content).putExtra("ID", id));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void serviceStartsAgainAfterStop() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        Okyinyueserver service = Robolectric.buildService(Okyinyueserver.class).create().get();
+        send(PLAY, File.createTempFile("song", ".mp3").getPath(), 0);
+        // 3 stops; then 1 starts, and 4 toggles a stopped player on.
+        send(CONTROL, "", 3);
+        send(CONTROL, "", 1);
+        assertTrue(service.mp.isPlaying());
+        send(CONTROL, "", 3);
+        send(CONTROL, "", 4);
+        assertTrue(service.mp.isPlaying());
+    }
+
+    @Test
+    public void serviceBuffersStreamOffMainThread() {
+        // A stream that takes three seconds to buffer.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 3000));
+        Okyinyueserver service = Robolectric.buildService(Okyinyueserver.class).create().get();
+        long before = SystemClock.uptimeMillis();
+        send(PLAY, "http://files.example/song.mp3", 0);
+        assertTrue(SystemClock.uptimeMillis() - before < 3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(service.mp.isPlaying());
+    }
+
+    @Test
+    public void serviceReleasesAtDestroy() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ServiceController<Okyinyueserver> controller = Robolectric.buildService(Okyinyueserver.class).create();
+        send(PLAY, File.createTempFile("song", ".mp3").getPath(), 0);
+        controller.destroy();
+        Okyinyueserver service = controller.get();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(PLAY)));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mp).getState());
+        assertFalse(service.mUIHandler.hasMessages(1));
     }
 }
