@@ -102,6 +102,10 @@ public class LibrariesTest {
             events.add("解压完毕" + 成功);
         }
 
+        public void Tjs_解压类1$压缩完毕(boolean 成功) {
+            events.add("压缩完毕" + 成功);
+        }
+
         public void 启航仿QQdialog1$输入框确定按钮被单击(String 内容) {
             events.add("输入框确定" + 内容);
         }
@@ -219,6 +223,37 @@ public class LibrariesTest {
         assertFalse(kang.解压(new File(folder.getRoot(), "无.zip").getPath(), game.getPath()));
     }
 
+    /** Waits for the window's first event, as its handler on the main thread would get it. */
+    private static void awaitEvent(Window w) throws InterruptedException {
+        for (int i = 0; i < 200 && w.events.isEmpty(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
+    @Test
+    public void zippingReportsItsResultOnceDoneAndABadArchiveReportsFailure() throws Exception {
+        Window w = new Window("Tjs_解压类1$压缩完毕", "Tjs_解压类1$解压完毕");
+        w.Tjs_解压类1 = new Tjs_u89e3u538bu7c7bImpl(w);
+        File save = folder.newFile("存档.txt");
+        Files.write(save.toPath(), "1000".getBytes(StandardCharsets.UTF_8));
+        File archive = new File(folder.getRoot(), "打包/存档.zip");
+        w.Tjs_解压类1.压缩文件(save.getPath(), archive.getPath(), "123");
+        awaitEvent(w);
+        assertEquals(List.of("压缩完毕true"), w.events);
+        assertEquals(1, new net.lingala.zip4j.core.ZipFile(archive).getFileHeaders().size());
+
+        w.events.clear();
+        w.Tjs_解压类1.压缩文件(new File(folder.getRoot(), "无.txt").getPath(), archive.getPath(), "123");
+        awaitEvent(w);
+        assertEquals(List.of("压缩完毕false"), w.events);
+
+        w.events.clear();
+        w.Tjs_解压类1.解压文件(save.getPath(), new File(folder.getRoot(), "解压").getPath(), "", "GBK");
+        awaitEvent(w);
+        assertEquals(List.of("解压完毕false"), w.events);
+    }
+
     @Test
     public void dialogsReportTheirInputAndButtonsAndPermissionRequestsTheGrantState() {
         Window w = new Window("启航仿QQdialog1$输入框确定按钮被单击", "启航仿QQdialog1$信息框2确定按钮被单击", "权限操作1$申请完毕");
@@ -275,6 +310,18 @@ public class LibrariesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(player.取音乐是否结束());
         assertEquals(1, player.获取播放索引());
+    }
+
+    @Test
+    public void qhPlayerPlaysNetworkAddresses() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        qh_u97f3u4e50u64adu653eImpl player = new qh_u97f3u4e50u64adu653eImpl(new Window());
+        player.播放音乐2("http://files.example/音乐/1.mp3");
+        assertTrue(player.取播放状态());
+        player.循环播放音乐2("http://files.example/音乐/2.mp3");
+        assertTrue(player.取播放状态());
+        player.循环播放音乐3("http://files.example/音效/3.mp3", 50, -1, 0);
+        assertTrue(player.取播放状态());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class Tjs_u89e3u538bu7c7bImpl extends ComponentImpl implements Tjs_u89e3u
             ZipUtil.unZipFileWithProgress(zFile, 解压目录, 密码, 编码,handler, false);
         } catch (ZipException e) {
             e.printStackTrace();
+            解压完毕(false);
         }
     }
 
@@ -75,14 +76,12 @@ public class Tjs_u89e3u538bu7c7bImpl extends ComponentImpl implements Tjs_u89e3u
                     zipParameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD); // 加密方式
                     zipParameters.setPassword(密码);
                     zFile.addFile(new File(要压缩的文件路径), zipParameters);
-
+                    handler.post(() -> 压缩完毕(true));
                 } catch (Exception e) {
-
-
+                    handler.post(() -> 压缩完毕(false));
                 }
             }
         }.start();
-        压缩完毕(true);
     }
 
     @Override

@@ -293,7 +293,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 		try {
 			if (歌曲文件.startsWith("/") || 歌曲文件.startsWith("http")) {
 				File file = new File(歌曲文件);
-				if (file.exists()) {
+				if (file.exists() || 歌曲文件.startsWith("http")) {
 					mp.setDataSource(歌曲文件);
 				}
 			} else {
@@ -423,7 +423,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 		try {
 			if (歌曲文件.startsWith("/") || 歌曲文件.startsWith("http")) {
 				File file = new File(歌曲文件);
-				if (file.exists()) {
+				if (file.exists() || 歌曲文件.startsWith("http")) {
 					mp.setDataSource(歌曲文件);
 				}
 			} else {
@@ -501,7 +501,7 @@ public class qh_u97f3u4e50u64adu653eImpl extends ComponentImpl implements qh_u97
 			try {
 				if (歌曲文件.startsWith("/") || 歌曲文件.startsWith("http")) {
 					File file = new File(歌曲文件);
-					if (file.exists()) {
+					if (file.exists() || 歌曲文件.startsWith("http")) {
 						mp.setDataSource(歌曲文件);
 					}
 				} else {
