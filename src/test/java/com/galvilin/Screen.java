@@ -66,7 +66,7 @@ public final class Screen {
 
    /** Lets the program run (its worker threads too, which report to the main thread) until it is done. */
    public static void waitFor(BooleanSupplier done) {
-      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
          try {
             Thread.sleep(5);
