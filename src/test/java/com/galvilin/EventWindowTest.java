@@ -186,6 +186,96 @@ public class EventWindowTest {
         editor.系统广播_装甲位置.注销广播();
     }
 
+    @Test
+    public void namesWithAQuoteAreSavedAsTyped() throws Exception {
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) openQuickEvent().当前窗口();
+        ((EditText) view(editor.编辑框_事件名称)).setText("Tom's 宝箱");
+        ((EditText) view(editor.编辑框_路人名称)).setText("O'Neil");
+        click(editor.按钮_保存事件);
+        // Saved again, the row is changed.
+        ((EditText) view(editor.编辑框_路人名称)).setText("O'Hara");
+        view(editor.按钮_确定).performClick();
+        assertEquals("O'Hara|Tom's 宝箱", u6570u636eu5e93u64cdu4f5c.数据库查询("select 路人名称,路人事件 from 快捷事件", "|", "<行>"));
+    }
+
+    @Test
+    public void anArmourCommandWritesTheArmourAndOperationPicked() throws Exception {
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) openQuickEvent().当前窗口();
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 职业(Id,名称) values(1,'骑士')");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 装甲设置(Id,名称,职业) values(3,'铁甲','1')");
+        command(editor, "装甲操作...");
+        // Auto-boarding 是 and then 否 again; the armour from its class's group; 卸下.
+        pick(editor, 0, 0);
+        pick(editor, 0, 1);
+        EventDispatcher.dispatchEvent(editor.高级列表框_事件列表, "表项被单击", 2);
+        EventDispatcher.dispatchEvent(editor.分组列表框1, "子项被单击", 0, 0);
+        pick(editor, 3, 1);
+        click(editor.按钮_事件确定);
+        assertEquals("<装甲操作>[是否自动乘降：否, 角色：自动识别,  装甲：3:铁甲,  操作：卸下]", editor.列表框_事件列表.取项目内容(0));
+    }
+
+    @Test
+    public void commandsOpenAgainWithTheValuesTheyHold() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 开关设置(Id,名称) values(1,'门'),(2,'灯')");
+        // Switches 1 to 2 set ON; the test play reads the end switch up to ",".
+        command(editor, "开关操作...");
+        pick(editor, 0, 1);
+        pick(editor, 1, 0);
+        pick(editor, 2, 1);
+        pick(editor, 3, 0);
+        click(editor.按钮_事件确定);
+        assertEquals("<开关操作>[开关范围：统一, 开关始：1:门, 开关终：2:灯, 开关状态：ON]", editor.列表框_事件列表.取项目内容(0));
+        // A message in window scheme 1, 方案1.
+        command(editor, "显示信息...");
+        editor.高级列表框_事件列表.置项目按钮标题(0, "村长");
+        editor.高级列表框_事件列表.置项目按钮标题(1, "村长.png");
+        pick(editor, 2, 0);
+        editor.高级列表框_事件列表.置项目按钮标题(3, "你好");
+        click(editor.按钮_事件确定);
+        // A change of equipment, its item from the database.
+        command(editor, "更改装备...");
+        String[] equipment = {"数据库", "1:勇者", "数据库", "0:武器", "数据库", "2:铜剑"};
+        for (int i = 0; i < equipment.length; i++) {
+            editor.高级列表框_事件列表.置项目按钮标题(i, equipment[i]);
+        }
+        click(editor.按钮_事件确定);
+
+        // 修改 on each reads back what it wrote.
+        reopen(0);
+        assertEquals("2:灯", editor.高级列表框_事件列表.取项目按钮标题(2));
+        reopen(1);
+        assertEquals("1:方案1", editor.高级列表框_事件列表.取项目按钮标题(2));
+        reopen(2);
+        assertEquals("2:铜剑", editor.高级列表框_事件列表.取项目按钮标题(5));
+        click(editor.按钮_事件确定);
+    }
+
+    @Test
+    public void theVariableConditionStartsAtTheFirstVariable() throws Exception {
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) openQuickEvent().当前窗口();
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 开关设置(Id,名称) values(1,'门')");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 变量设置(Id,名称) values(5,'金钱')");
+        click(editor.选择框_变量开关);
+        assertEquals("5:金钱", editor.按钮_变量.标题());
+        assertEquals("5", editor.条件变量[editor.选中页]);
+    }
+
+    /** Taps a row of the command's dialog and picks an item of the list that it opens. */
+    private static void pick(u7a97u53e3_u4e8bu4ef6 editor, int row, int item) {
+        EventDispatcher.dispatchEvent(editor.高级列表框_事件列表, "表项被单击", row);
+        EventDispatcher.dispatchEvent(editor.列表框1, "表项被单击", item);
+        settle();
+    }
+
+    /** 修改 from the menu of the event list's command. */
+    private static void reopen(int command) {
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) mainActivity.getContext().当前窗口();
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, command, 0);
+        choose("修改");
+    }
+
     /** From the start, a new project with one map; 主窗口's settings menu opens 窗口_事件 for a new quick event. */
     private static mainActivity openQuickEvent() throws Exception {
         // settle reports the handlers' exceptions from here on.
