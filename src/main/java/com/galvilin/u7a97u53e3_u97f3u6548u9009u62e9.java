@@ -253,8 +253,8 @@ public class u7a97u53e3_u97f3u6548u9009u62e9 extends u7a97u53e3Impl {
 		标签_音效名称2.标题(u516cu7528u6a21u5757.取文件名称(音效路径));
 		编辑框_音量.内容(音效音量);
 		水平滑块条_音量.位置(u8f6cu6362u64cdu4f5c.到整数(音效音量));
-		// The loop checkbox follows the 循环次数 read from 内容, where -1 means looping.
-		if (循环次数.equals("-1")){
+		// The loop checkbox follows the 循环次数 read from 内容, where any count but 1 means looping.
+		if (!循环次数.equals("1")){
 			选择框_循环.选中(true);
 			编辑框_循环次数.可用(true);
 			编辑框_循环次数.内容(循环次数);
@@ -342,8 +342,8 @@ public class u7a97u53e3_u97f3u6548u9009u62e9 extends u7a97u53e3Impl {
 	public void 按钮_确定$被单击() {//按钮_确定.被单击
 		if (选择框_循环.选中()) {
 			是否循环 = "循环";
-			// -1 is the loop count this window uses whenever looping is on.
-			循环次数 = Integer.toString(ConvHelpers.byte2integer(((byte)(-1))));
+			// With looping on the count is the one in the box, which starts at -1 (endless).
+			循环次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(编辑框_循环次数.内容()));
 		}
 		else {
 			是否循环 = "不循环";
