@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -393,5 +395,25 @@ public class EditorsTest {
         // What was shown belonged to the deleted key; the one left must not take its edits.
         assertEquals(false, keys.图片框_边框.可视());
         assertEquals(0, keys.高级列表框_属性.取项目数());
+    }
+
+    @Test
+    public void aDialogPartResizedByItsHandleKeepsItsSizeWhenTheSchemeIsShownAgain() {
+        main.高级菜单_设置$菜单被选择(2, "", "对话框设置");
+        idle();
+        u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e dialogs = (u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e) activity.当前窗口();
+        answer("方案2");
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 0);
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 2);
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_列表, "表项被单击", 1);
+        int width = dialogs.标签_信息框.宽度();
+        // The right handle is dragged 80 pixels to the right and let go.
+        View handle = ((ViewComponent) dialogs.图片框_右).getView();
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 85, 5, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 85, 5, 0));
+        idle();
+        EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 2);
+        assertEquals(width + 80, dialogs.标签_信息框.宽度());
     }
 }
