@@ -162,10 +162,10 @@ if (内容.equals("隐藏图像")) {
     }
 
     /**
-     * Returns to the window stored in 上个窗口.
+     * Stops the looping sound that 播放音效 started and returns to the window stored in 上个窗口.
      */
     public void 标签_退出游戏$被单击() {
-新音乐播放1.停止播放();
+qh_音乐播放1.停止播放();
 u516cu7528u6a21u5757.播放选择音效();
 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口))));
     }

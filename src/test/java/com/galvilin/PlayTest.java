@@ -3,9 +3,12 @@ package com.galvilin;
 import static com.galvilin.Screen.answer;
 import static com.galvilin.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -70,4 +73,17 @@ public class PlayTest {
       assertNull(EventDispatcher.lastFailure);
    }
 
+   @Test
+   public void theTitlesLoopingSoundStopsWhenItsExitIsTapped() {
+      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+      Screen.startWithNewProject("标题工程");
+      u516cu7528u6a21u5757.上个窗口 = "主窗口";
+      u5e94u7528u64cdu4f5c.打开窗口("窗口_标题");
+      u7a97u53e3_u6807u9898 title = (u7a97u53e3_u6807u9898) u5e94u7528u64cdu4f5c.读取窗口("窗口_标题");
+      // The title sequence starts its looping sound, then, some 15 s on, shows the two labels.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+      assertTrue(title.qh_音乐播放1.取播放状态() && title.标签_退出游戏.可视());
+      ((ViewComponent) title.标签_退出游戏).getView().performClick();
+      assertFalse(title.qh_音乐播放1.取播放状态());
+   }
 }
