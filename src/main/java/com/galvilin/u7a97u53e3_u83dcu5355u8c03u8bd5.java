@@ -2632,12 +2632,12 @@ public class u7a97u53e3_u83dcu5355u8c03u8bd5 extends u7a97u53e3Impl
 				标识内容=u6587u672cu64cdu4f5c.取指定文本2(事件信息, "[", "]");
 				String 图1;
 				// Fields are cut from fixed labels in the entry. The label text, the full-width
-				// colons and the line break after 窗口位置 must match exactly.
+				// colons and the line break after 窗口方案 must match exactly.
 				图1=u6587u672cu64cdu4f5c.取指定文本2(事件信息, "名称：",",");
 				String 图像路径;
 				图像路径=u6587u672cu64cdu4f5c.取指定文本2(事件信息, "图像：(","),");
 				String 对齐方式_显示消息;
-				对齐方式_显示消息=u6587u672cu64cdu4f5c.取指定文本2(事件信息, "窗口位置：(",")\n");
+				对齐方式_显示消息=u6587u672cu64cdu4f5c.取指定文本2(事件信息, "窗口方案：(",")\n");
 				String 脚本;
 				脚本=u6587u672cu64cdu4f5c.取指定文本2(事件信息, "\n  内        容：『", "』");
 				u516cu7528u6a21u5757.运行窗口.显示信息(图1, 图像路径, u516cu7528u6a21u5757.信息速度,脚本, 对齐方式_显示消息,"菜单窗口");
