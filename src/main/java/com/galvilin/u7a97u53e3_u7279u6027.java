@@ -687,6 +687,12 @@ public class u7a97u53e3_u7279u6027 extends u7a97u53e3Impl {
 		列表框1.获取焦点();
 		qh高级对话框_菜单.弹出对话框();
 	}
+	public void 按钮_特殊能力$被单击()
+	{
+		// Opens the same fixed stat list as 通常能力 and 追加能力, then marks the menu as 特殊能力's.
+		按钮_通常能力$被单击();
+		菜单类型= "特殊能力";
+	}
 	public void 按钮_攻击属性$被单击()
 	{
 		菜单类型= "攻击属性";
@@ -2318,6 +2324,7 @@ EventDispatcher.registerEvent(this, "单选框_防具类型","选择改变");
 EventDispatcher.registerEvent(this, "按钮_固定装备","被单击");
 EventDispatcher.registerEvent(this, "按钮_武器类型","被单击");
 EventDispatcher.registerEvent(this, "按钮_追加能力","被单击");
+EventDispatcher.registerEvent(this, "按钮_特殊能力","被单击");
 EventDispatcher.registerEvent(this, "单选框_攻击属性","选择改变");
 EventDispatcher.registerEvent(this, "单选框_添加技能","选择改变");
 EventDispatcher.registerEvent(this, "单选框_攻击技能","选择改变");
