@@ -576,21 +576,40 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 		} else if (当前菜单类型.equals("菜单列表")) {
 			u5e94u7528u64cdu4f5c.弹出提示("菜单列表");
 			int 计数 = 1;
+			String 复制表 = "角色";
+			String 装甲列 = "";
+
+			// An armor is copied into 装甲设置, off the map and facing as it does.
+			if (!列表类型.equals("角色")) {
+				复制表 = "装甲设置";
+				装甲列 = ",'-1','0,0','" + 初始方向 + "'";
+			}
 
 			// 找到第一个未被使用的“名称_序号”
-			while (!u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 角色 where 名称='" + 名称.replace("'", "''") + "_" + Integer.toString(计数) + "'", "", "").equals("")) {
+			while (!u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from " + 复制表 + " where 名称='" + 名称.replace("'", "''") + "_" + Integer.toString(计数) + "'", "", "").equals("")) {
 				计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 
 			String 临时名称 = 名称 + "_" + Integer.toString(计数);
 			角色数量 = IntegerVariant.getIntegerVariant(角色数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			角色列表 = (String[]) u516cu7528u6a21u5757.添加数组元素(ArrayVariant.getArrayVariant(角色列表), 临时名称);
-			// The copy is appended to the 角色 table. Its Id is the list length after the append
-			// minus one, which is the record count before the copy, so with records 0 to 4 the
-			// copy gets Id 5. The name is quote-doubled before it goes into the SQL text. The
-			// other values come from the fields of the currently loaded record, and 当前经验 is
-			// computed at level 初期等级 - 1.
-			u6570u636eu5e93u64cdu4f5c.插入记录("角色", "'" + IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString() + " ','" + 临时名称.replace("'", "''") + "','" + 职业 + "','" + Integer.toString(初期等级) + "','" + Integer.toString(最终等级) + "','" + 经验曲线 + "','" + 角色图像 + "','" + 战斗图像 + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(MaxHP曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(MaxMP曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(力量曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(智力曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(速度曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(体力曲线, ",") + "','" + 力量 + "','" + 智力 + "','" + 速度 + "','" + 体力 + "','" + MaxHP + "','" + MaxMP + "','0','" + HP + "','" + MP + "','0','" + Integer.toString(u516cu7528u6a21u5757.取经验值(经验曲线, IntegerVariant.getIntegerVariant(初期等级).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())) + "','无','" + 类型 + "','正向','','" + u6570u7ec4u64cdu4f5c.连接数组成员(特性数据, "\n") + "'");
+			// The copy is appended to the table of the list shown. Its Id is the list length after
+			// the append minus one, which is the record count before the copy, so with records 0 to
+			// 4 the copy gets Id 5. The name is quote-doubled before it goes into the SQL text. The
+			// other values come from the fields of the currently loaded record, HP and MP start at
+			// their maxima, and 当前经验 is computed at level 初期等级 - 1.
+			String 复制ID = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色列表))).sub(ByteVariant.getByteVariant((byte) 1)).getString();
+			u6570u636eu5e93u64cdu4f5c.插入记录(复制表, "'" + 复制ID + " ','" + 临时名称.replace("'", "''") + "','" + 职业 + "','" + Integer.toString(初期等级) + "','" + Integer.toString(最终等级) + "','" + 经验曲线 + "','" + 角色图像 + "','" + 战斗图像 + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(MaxHP曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(MaxMP曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(力量曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(智力曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(速度曲线, ",") + "','" + u6570u7ec4u64cdu4f5c.连接数组成员(体力曲线, ",") + "','" + 力量 + "','" + 智力 + "','" + 速度 + "','" + 体力 + "','" + MaxHP + "','" + MaxMP + "','0','" + MaxHP + "','" + MaxMP + "','0','" + Integer.toString(u516cu7528u6a21u5757.取经验值(经验曲线, IntegerVariant.getIntegerVariant(初期等级).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())) + "','无','" + 类型 + "','正向','','" + u6570u7ec4u64cdu4f5c.连接数组成员(特性数据, "\n") + "'" + 装甲列);
+
+			// As a record added with + has, the copy has a 附加属性 row and equipment rows; these are
+			// the copied record's, so 保存数据 finds the rows it updates.
+			if (列表类型.equals("角色")) {
+				u6570u636eu5e93u64cdu4f5c.插入记录("附加属性", "'" + 复制ID + " ','" + 临时名称.replace("'", "''") + "','0','0','0','0','0','0','0','0','0','0','0','0','','','','','','',''");
+				u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 角色装备 select null,?,装备类型,装备种类,装备ID from 角色装备 where 角色ID=?", 复制ID, 选中索引);
+			} else {
+				u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 装甲装备 select null,?,装备类型,装备种类,装备ID from 装甲装备 where 装甲ID=?", 复制ID, 选中索引_装甲);
+			}
+
 			获取数据();
 		}
 	}
@@ -899,26 +918,29 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 		职业 = Integer.toString(u516cu7528u6a21u5757.取ID(按钮_职业.标题()));
 
 		// In character mode the curves, levels and experience curve are re-read from the chosen
-		// job, replacing whatever was loaded, so a job change takes full effect on save.
+		// job, replacing whatever was loaded, so a job change takes full effect on save. The offered
+		// "-1:无" has no 职业 row, nor has a job since removed; the loaded ones then stay.
 		if (列表类型.equals("角色")) {
-			String MaxHP查询 = "select MaxHP曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			MaxHP曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(MaxHP查询 + "'", "", ""), ",");
-			String MaxMP查询 = "select MaxMP曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			MaxMP曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(MaxMP查询 + "'", "", ""), ",");
-			String 力量查询 = "select 力量曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			力量曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(力量查询 + "'", "", ""), ",");
-			String 速度查询 = "select 速度曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			速度曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(速度查询 + "'", "", ""), ",");
-			String 智力查询 = "select 智力曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			智力曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(智力查询 + "'", "", ""), ",");
-			String 体力查询 = "select 体力曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			体力曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(体力查询 + "'", "", ""), ",");
-			String 初期等级查询 = "select 初期等级 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			初期等级 = ConvHelpers.string2integer(u6570u636eu5e93u64cdu4f5c.数据库查询(初期等级查询 + "' limit 1", "", ""));
-			String 最高等级查询 = "select 最高等级 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			最终等级 = ConvHelpers.string2integer(u6570u636eu5e93u64cdu4f5c.数据库查询(最高等级查询 + "' limit 1", "", ""));
-			String 经验曲线查询 = "select 经验曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
-			经验曲线 = u6570u636eu5e93u64cdu4f5c.数据库查询(经验曲线查询 + "' limit 1", "", "");
+			if (!u6570u636eu5e93u64cdu4f5c.数据库查询("select Id from 职业 where Id='" + 职业 + "' limit 1", "", "").equals("")) {
+				String MaxHP查询 = "select MaxHP曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				MaxHP曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(MaxHP查询 + "'", "", ""), ",");
+				String MaxMP查询 = "select MaxMP曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				MaxMP曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(MaxMP查询 + "'", "", ""), ",");
+				String 力量查询 = "select 力量曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				力量曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(力量查询 + "'", "", ""), ",");
+				String 速度查询 = "select 速度曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				速度曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(速度查询 + "'", "", ""), ",");
+				String 智力查询 = "select 智力曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				智力曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(智力查询 + "'", "", ""), ",");
+				String 体力查询 = "select 体力曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				体力曲线 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询(体力查询 + "'", "", ""), ",");
+				String 初期等级查询 = "select 初期等级 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				初期等级 = ConvHelpers.string2integer(u6570u636eu5e93u64cdu4f5c.数据库查询(初期等级查询 + "' limit 1", "", ""));
+				String 最高等级查询 = "select 最高等级 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				最终等级 = ConvHelpers.string2integer(u6570u636eu5e93u64cdu4f5c.数据库查询(最高等级查询 + "' limit 1", "", ""));
+				String 经验曲线查询 = "select 经验曲线 from 职业 where Id='" + Integer.toString(u516cu7528u6a21u5757.取ID(职业));
+				经验曲线 = u6570u636eu5e93u64cdu4f5c.数据库查询(经验曲线查询 + "' limit 1", "", "");
+			}
 			// Stats are read at index 初期等级 - 1: level 1 reads the first entry and level 5 the
 			// fifth. 初期等级 must be at least 1 and no larger than the curve length, or the array
 			// access throws.

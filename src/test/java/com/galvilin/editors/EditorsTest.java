@@ -416,4 +416,82 @@ public class EditorsTest {
         EventDispatcher.dispatchEvent(dialogs.高级列表框_方案, "表项被单击", 2);
         assertEquals(width + 80, dialogs.标签_信息框.宽度());
     }
+
+    @Test
+    public void aRoleCopiedToTheEndHasItsRowsAndEquipmentAndAnArmourCopyGoesToTheArmourList() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        u6570u636eu5e93u64cdu4f5c.插入记录("装备类型", "'0','武器','0'");
+        tab(data, 5);
+        click(((u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置")).按钮_最大值加);
+        u7a97u53e3_u89d2u8272u8bbeu7f6e roles = rolesWithAClass(data);
+        click(roles.按钮_最大值加);
+        click(roles.按钮_保存);
+        u6570u636eu5e93u64cdu4f5c.修改记录("角色", "MaxHP='50',MaxMP='20'", "Id=0");
+        tab(data, 1);
+        tab(data, 0);
+        copyToTheEnd(roles, 0);
+        assertEquals("角色1,角色1_1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 角色 order by Id", "", ","));
+        assertEquals("1:-1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 角色ID,装备ID from 角色装备 where 角色ID=1", ":", ","));
+        assertEquals("1", u6570u636eu5e93u64cdu4f5c.数据库查询("select count(*) from 附加属性 where Id=1", "", ","));
+        // The copy starts with its own full HP and MP, not with those of the role saved last.
+        assertEquals("50:20", u6570u636eu5e93u64cdu4f5c.数据库查询("select HP,MP from 角色 where Id=1", ":", ","));
+        EventDispatcher.dispatchEvent(roles.高级列表框_列表, "表项被单击", 1);
+        EventDispatcher.dispatchEvent(roles.高级表格_装备, "表格行被单击", 0);
+        EventDispatcher.dispatchEvent(roles.列表框1, "表项被单击", 1);
+        click(roles.按钮_保存);
+        assertEquals("0", u6570u636eu5e93u64cdu4f5c.数据库查询("select 装备ID from 角色装备 where 角色ID=1", "", ","));
+
+        EventDispatcher.dispatchEvent(roles.okTab特效1, "完成跳转", 1, "装甲");
+        click(roles.按钮_最大值加);
+        copyToTheEnd(roles, 0);
+        assertEquals("装甲1,装甲1_1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 装甲设置 order by Id", "", ","));
+        assertEquals("1:-1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 装甲ID,装备ID from 装甲装备 where 装甲ID=1", ":", ","));
+        assertEquals("角色1,角色1_1", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称 from 角色 order by Id", "", ","));
+        // The editor outlives the test; the next one finds it on the roles again.
+        EventDispatcher.dispatchEvent(roles.okTab特效1, "完成跳转", 0, "角色");
+    }
+
+    @Test
+    public void aRoleWithTheOfferedNoClassIsSavedWithItsLevels() {
+        u7a97u53e3_u89d2u8272u8bbeu7f6e roles = rolesWithAClass(openDatabase());
+        click(roles.按钮_最大值加);
+        click(roles.按钮_职业);
+        EventDispatcher.dispatchEvent(roles.高级菜单_选择, "菜单被选择", 0, "", "-1:无");
+        roles.编辑框_名称.内容("勇者");
+        click(roles.按钮_保存);
+        assertEquals("勇者:-1:1:99", u6570u636eu5e93u64cdu4f5c.数据库查询("select 名称,职业,初期等级,最高等级 from 角色", ":", ","));
+        assertEquals("-1:无", roles.按钮_职业.标题());
+    }
+
+    @Test
+    public void aSpecialAbilityTraitOffersTheStatsAndReturnsTheOnePicked() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 7);
+        u7a97u53e3_u72b6u6001u8bbeu7f6e states = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
+        click(states.按钮_最大值加);
+        EventDispatcher.dispatchEvent(states.高级列表框_列表, "表项被单击", 0);
+        EventDispatcher.dispatchEvent(states.高级表格_特性, "表格行被单击", states.高级表格_特性.取行数() - 1);
+        u7a97u53e3_u7279u6027 traits = (u7a97u53e3_u7279u6027) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
+        click(traits.单选框_特殊能力);
+        click(traits.按钮_特殊能力);
+        EventDispatcher.dispatchEvent(traits.列表框1, "表项被单击", 3);
+        click(traits.按钮_确定);
+        assertEquals("特殊能力值", states.高级表格_特性.取单元格内容(0, 0));
+        assertEquals("力量 * 100%", states.高级表格_特性.取单元格内容(0, 1));
+    }
+
+    /** Adds and saves a class, which a role needs, and shows the roles. */
+    private u7a97u53e3_u89d2u8272u8bbeu7f6e rolesWithAClass(u7a97u53e3_u6570u636eu8bbeu7f6e data) {
+        tab(data, 1);
+        u7a97u53e3_u804cu4e1au8bbeu7f6e jobs = (u7a97u53e3_u804cu4e1au8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_职业设置");
+        click(jobs.按钮_最大值加);
+        click(jobs.按钮_保存);
+        tab(data, 0);
+        return (u7a97u53e3_u89d2u8272u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_角色设置");
+    }
+
+    private static void copyToTheEnd(u7a97u53e3_u89d2u8272u8bbeu7f6e roles, int item) {
+        EventDispatcher.dispatchEvent(roles.高级列表框_列表, "表项被长按", item);
+        EventDispatcher.dispatchEvent(roles.高级菜单_选择, "菜单被选择", 0, "", "复制至最后");
+    }
 }
