@@ -404,6 +404,11 @@ public class u7a97u53e3_u89d2u8272u8bbeu7f6e extends u7a97u53e3Impl {
 			高级列表框_列表.添加项目("", 项目标题, "", "", "");
 		}
 
+		// A stored index past the list, kept from another project's longer list, counts as none.
+		if (数据值 >= 高级列表框_列表.取项目数()) {
+			数据值 = -1;
+		}
+
 		// With no prior selection (-1) the first item is selected, and a stored index is
 		// reselected. With -1 and an empty list nothing is selected, and the editing fields keep
 		// their old values.

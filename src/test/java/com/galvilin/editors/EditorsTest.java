@@ -480,6 +480,21 @@ public class EditorsTest {
         assertEquals("力量 * 100%", states.高级表格_特性.取单元格内容(0, 1));
     }
 
+    @Test
+    public void theRoleSelectedInTheProjectBeforeLeavesTheNextProjectsFirstRoleShown() throws InterruptedException {
+        u7a97u53e3_u89d2u8272u8bbeu7f6e roles = rolesWithAClass(openDatabase());
+        click(roles.按钮_最大值加);
+        click(roles.按钮_最大值加);
+        EventDispatcher.dispatchEvent(roles.高级列表框_列表, "表项被单击", 1);
+        back();
+        main = startWithNewProject("编辑器2");
+        activity = mainActivity.getContext();
+        rolesWithAClass(openDatabase());
+        click(roles.按钮_最大值加);
+        assertEquals(0, roles.选中索引);
+        assertEquals("角色1", roles.编辑框_名称.内容());
+    }
+
     /** Adds and saves a class, which a role needs, and shows the roles. */
     private u7a97u53e3_u89d2u8272u8bbeu7f6e rolesWithAClass(u7a97u53e3_u6570u636eu8bbeu7f6e data) {
         tab(data, 1);
