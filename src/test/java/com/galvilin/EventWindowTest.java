@@ -113,6 +113,21 @@ public class EventWindowTest {
         assertSame(sound, activity.当前窗口());
         click(sound.按钮_确定);
         assertEquals(looping, editor.列表框_事件列表.取项目内容(0));
+
+        // A count typed in the box is the one kept.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
+        choose("修改");
+        ((EditText) view(sound.编辑框_循环次数)).setText("3");
+        click(sound.按钮_确定);
+        String made = editor.列表框_事件列表.取项目内容(0);
+        assertEquals("<播放音效>[SE@SE/0x17-Encounter_s.wav@3@100]", made);
+
+        // 修改 reads the count back; confirmed as it stands, it stays the same.
+        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
+        choose("修改");
+        assertEquals("3", sound.编辑框_循环次数.内容());
+        click(sound.按钮_确定);
+        assertEquals(made, editor.列表框_事件列表.取项目内容(0));
     }
 
     @Test
@@ -293,30 +308,5 @@ public class EventWindowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals("快捷事件", ((u7a97u53e3_u4e8bu4ef6) activity.当前窗口()).按钮_事件类型.标题());
         return activity;
-    }
-
-    @Test
-    public void aLoopingSoundKeepsTheRepeatCountTypedForIt() throws Exception {
-        mainActivity activity = openQuickEvent();
-        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
-        command(editor, "播放音效...");
-        u7a97u53e3_u97f3u6548u9009u62e9 sound = (u7a97u53e3_u97f3u6548u9009u62e9) activity.当前窗口();
-        ((ViewGroup) ((ViewGroup) view(sound.okTab特效1)).getChildAt(0)).getChildAt(1).performClick();
-        settle();
-        EventDispatcher.dispatchEvent(sound.高级列表框_音效, "表项被单击", 0);
-        if (!sound.选择框_循环.选中()) {
-            click(sound.选择框_循环);
-        }
-        ((EditText) view(sound.编辑框_循环次数)).setText("3");
-        click(sound.按钮_确定);
-        String made = editor.列表框_事件列表.取项目内容(0);
-        assertEquals("<播放音效>[SE@SE/0x17-Encounter_s.wav@3@100]", made);
-
-        // 修改 reads the count back; confirmed as it stands, it stays the same.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
-        choose("修改");
-        assertEquals("3", sound.编辑框_循环次数.内容());
-        click(sound.按钮_确定);
-        assertEquals(made, editor.列表框_事件列表.取项目内容(0));
     }
 }

@@ -107,13 +107,7 @@ public class EditorsTest {
 
     @Test
     public void aTraitSetIn窗口_特性GoesBackToTheEditorThatOpenedIt() {
-        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
-        tab(data, 7);
-        u7a97u53e3_u72b6u6001u8bbeu7f6e states = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
-        click(states.按钮_最大值加);
-        EventDispatcher.dispatchEvent(states.高级列表框_列表, "表项被单击", 0);
-        // The last row of the trait table adds a trait.
-        EventDispatcher.dispatchEvent(states.高级表格_特性, "表格行被单击", states.高级表格_特性.取行数() - 1);
+        u7a97u53e3_u72b6u6001u8bbeu7f6e states = newStateWithATraitRow();
         u7a97u53e3_u7279u6027 traits = (u7a97u53e3_u7279u6027) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
         click(traits.单选框_速度补正);
         traits.编辑框_速度补正.内容("15");
@@ -122,6 +116,18 @@ public class EditorsTest {
         assertEquals("15", states.高级表格_特性.取单元格内容(0, 1));
         click(states.按钮_保存);
         assertEquals("攻击速度补正&15&", u6570u636eu5e93u64cdu4f5c.数据库查询("select 特性 from 状态 where Id=0", "", ""));
+    }
+
+    /** A new state in 状态设置, whose trait table's last row (which adds a trait) is clicked. */
+    private u7a97u53e3_u72b6u6001u8bbeu7f6e newStateWithATraitRow() {
+        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
+        tab(data, 7);
+        u7a97u53e3_u72b6u6001u8bbeu7f6e states = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
+        click(states.按钮_最大值加);
+        EventDispatcher.dispatchEvent(states.高级列表框_列表, "表项被单击", 0);
+        // The last row of the trait table adds a trait.
+        EventDispatcher.dispatchEvent(states.高级表格_特性, "表格行被单击", states.高级表格_特性.取行数() - 1);
+        return states;
     }
 
     @Test
@@ -465,12 +471,7 @@ public class EditorsTest {
 
     @Test
     public void aSpecialAbilityTraitOffersTheStatsAndReturnsTheOnePicked() {
-        u7a97u53e3_u6570u636eu8bbeu7f6e data = openDatabase();
-        tab(data, 7);
-        u7a97u53e3_u72b6u6001u8bbeu7f6e states = (u7a97u53e3_u72b6u6001u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_状态设置");
-        click(states.按钮_最大值加);
-        EventDispatcher.dispatchEvent(states.高级列表框_列表, "表项被单击", 0);
-        EventDispatcher.dispatchEvent(states.高级表格_特性, "表格行被单击", states.高级表格_特性.取行数() - 1);
+        u7a97u53e3_u72b6u6001u8bbeu7f6e states = newStateWithATraitRow();
         u7a97u53e3_u7279u6027 traits = (u7a97u53e3_u7279u6027) u5e94u7528u64cdu4f5c.读取窗口("窗口_特性");
         click(traits.单选框_特殊能力);
         click(traits.按钮_特殊能力);
