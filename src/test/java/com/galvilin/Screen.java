@@ -29,6 +29,8 @@ public final class Screen {
    /** Starts the program as a phone would, the storage allowed, and makes a new project from the project list. */
    public static u4e3bu7a97u53e3 startWithNewProject(String name) {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+      // A start before this one in the same run left 变量开关 set: cleared, the wait below is for this start's.
+      u516cu7528u6a21u5757.变量开关 = null;
       Robolectric.buildActivity(mainActivity.class).setup();
       u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
       waitFor(() -> main.高级列表框_工程.可视());

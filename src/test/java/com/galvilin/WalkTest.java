@@ -65,6 +65,8 @@ public class WalkTest {
       EventDispatcher.lastFailure = null;
       crash = null;
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      // A start before this one in the same run left 变量开关 set: cleared, the wait below is for this start's.
+      u516cu7528u6a21u5757.变量开关 = null;
       ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
       // Once 主窗口 has started, its crash catcher holds the threads' default handler: the test takes it over.
       crashHandler = Thread.getDefaultUncaughtExceptionHandler();
