@@ -430,7 +430,11 @@ public class EditorsTest {
         tab(data, 5);
         click(((u7a97u53e3_u6b66u5668u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("窗口_武器设置")).按钮_最大值加);
         u7a97u53e3_u89d2u8272u8bbeu7f6e roles = rolesWithAClass(data);
+        u6570u636eu5e93u64cdu4f5c.修改记录("职业", "速度曲线='9,9'", "Id=0");
         click(roles.按钮_最大值加);
+        // + takes each curve from the class's column of the same name.
+        String curves = "select 速度曲线,智力曲线 from %s where Id=0";
+        assertEquals(u6570u636eu5e93u64cdu4f5c.数据库查询(String.format(curves, "职业"), ":", ","), u6570u636eu5e93u64cdu4f5c.数据库查询(String.format(curves, "角色"), ":", ","));
         click(roles.按钮_保存);
         u6570u636eu5e93u64cdu4f5c.修改记录("角色", "MaxHP='50',MaxMP='20'", "Id=0");
         tab(data, 1);
