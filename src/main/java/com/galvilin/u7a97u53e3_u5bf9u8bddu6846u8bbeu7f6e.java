@@ -1076,7 +1076,7 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 松开控制点时，若已拉伸，把信息框的位置和大小按屏幕百分比写入当前方案，并重新读取属性
+	 * 松开控制点时，若已拉伸，把信息框的大小按屏幕百分比写入当前方案，再由图片框_边框$被弹起写入位置并重新读取属性
 	 *
 	 * @param dir 拉伸方向
 	 * @param x 松开时的横坐标
@@ -1084,16 +1084,13 @@ public class u7a97u53e3_u5bf9u8bddu6846u8bbeu7f6e extends u7a97u53e3Impl {
 	 */
 	public void 事件监听器_操作$被弹起(int dir,int x,int y) {
 		if (组件是否移动) {
-			画板_标线.可视(false);
-			// Left and width are stored against screen width, top and height against screen height,
-			// in the same way as 图片框_边框$被弹起.
+			// Width is stored against screen width and height against screen height, as the
+			// position is.
 			String 条件 = "方案ID='" + Integer.toString(方案ID);
-			u6570u636eu5e93u64cdu4f5c.修改记录("信息框设置", 属性类型 + "='" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(信息框组件.dataMember("左边").getDouble() / u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte)100)).getDouble(), 2)) + "'", 条件 + "' and 参数='左边'");
-			u6570u636eu5e93u64cdu4f5c.修改记录("信息框设置", 属性类型 + "='" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(信息框组件.dataMember("顶边").getDouble() / u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(ByteVariant.getByteVariant((byte)100)).getDouble(), 2)) + "'", 条件 + "' and 参数='顶边'");
 			u6570u636eu5e93u64cdu4f5c.修改记录("信息框设置", 属性类型 + "='" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(信息框组件.dataMember("宽度").getDouble() / u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte)100)).getDouble(), 2)) + "'", 条件 + "' and 参数='宽度'");
 			u6570u636eu5e93u64cdu4f5c.修改记录("信息框设置", 属性类型 + "='" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(信息框组件.dataMember("高度").getDouble() / u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(ByteVariant.getByteVariant((byte)100)).getDouble(), 2)) + "'", 条件 + "' and 参数='高度'");
 			组件是否移动 = false;
-			获取属性(属性类型);
+			图片框_边框$被弹起(x, y);
 		}
 	}
 

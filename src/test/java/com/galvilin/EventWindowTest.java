@@ -80,8 +80,7 @@ public class EventWindowTest {
         String made = editor.列表框_事件列表.取项目内容(0);
         assertEquals("<更改素材>[0,0@0,0@" + u516cu7528u6a21u5757.事件地图名称 + "@|||_|||_|||_-1-0-@暂时这样]", made);
         // 修改 from the command's menu reads it back into the window.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
-        choose("修改");
+        reopen(0);
         assertSame(change, activity.当前窗口());
         click(change.按钮_确定);
         assertEquals(made, editor.列表框_事件列表.取项目内容(0));
@@ -108,23 +107,20 @@ public class EventWindowTest {
         click(sound.按钮_确定);
 
         // 修改 on the first reads it back: confirmed as it stands, it stays the same.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
-        choose("修改");
+        reopen(0);
         assertSame(sound, activity.当前窗口());
         click(sound.按钮_确定);
         assertEquals(looping, editor.列表框_事件列表.取项目内容(0));
 
         // A count typed in the box is the one kept.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
-        choose("修改");
+        reopen(0);
         ((EditText) view(sound.编辑框_循环次数)).setText("3");
         click(sound.按钮_确定);
         String made = editor.列表框_事件列表.取项目内容(0);
         assertEquals("<播放音效>[SE@SE/0x17-Encounter_s.wav@3@100]", made);
 
         // 修改 reads the count back; confirmed as it stands, it stays the same.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
-        choose("修改");
+        reopen(0);
         assertEquals("3", sound.编辑框_循环次数.内容());
         click(sound.按钮_确定);
         assertEquals(made, editor.列表框_事件列表.取项目内容(0));
@@ -144,8 +140,7 @@ public class EventWindowTest {
         assertEquals("<设置移动路线>[本事件@1→4→@暂时这样@正常@不等待结束]", editor.列表框_事件列表.取项目内容(0));
 
         // 修改 reads it back; a step added goes after the last one.
-        ((AdapterView<?>) view(editor.列表框_事件列表)).performItemClick(null, 0, 0);
-        choose("修改");
+        reopen(0);
         click(route.按钮_向下);
         click(route.按钮_保存);
         assertEquals("<设置移动路线>[本事件@1→4→3→@暂时这样@正常@不等待结束]", editor.列表框_事件列表.取项目内容(0));
