@@ -377,6 +377,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 表格索引;
 	@SimpleDataElement
+	public String 商品操作 = "";
+	@SimpleDataElement
 	public u9009u62e9u6846 选择框_事件开关;
 	@SimpleDataElement
 	public u9009u62e9u6846 选择框_事件开关2;
@@ -1425,8 +1427,11 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮_确定$被单击() {
-		// The event is saved before any shared field is set or the window is switched.
-		保存事件();
+		// The event is saved before any shared field is set or the window is switched; a failed save
+		// leaves the editor open.
+		if (!保存事件()) {
+			return;
+		}
 		if (u516cu7528u6a21u5757.事件类型.equals("普通事件")) {
 			u516cu7528u6a21u5757.上个窗口="窗口_事件";
 			// The trimmed name is written to both the local field and the shared module.
@@ -1447,7 +1452,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		保存事件();
 	}
 
-	public void 保存事件()
+	public boolean 保存事件()
 	{
 		事件名称 = 编辑框_事件名称.内容();
 
@@ -1482,7 +1487,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			if(u516cu7528u6a21u5757.事件类型.equals("公用事件")){
 				if(!u6570u636eu5e93u64cdu4f5c.数据库查询("select * from " + 数据表 + " where 事件名称=?", "", "", 事件名称).equals("")){
 					u5e94u7528u64cdu4f5c.弹出提示("此事件名称在此地图已存在,请重新设置");
-					return;
+					return false;
 				}
 				u6570u636eu5e93u64cdu4f5c.数据库执行("insert into " + 数据表 + " values(null,?,?,?,?)"
 				, 事件名称 
@@ -1493,16 +1498,16 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 
 				if(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from " + 数据表 + " where 事件名称=?", "", "", 事件名称).equals("")){
 					u5e94u7528u64cdu4f5c.弹出提示("新增失败,请重试");
-					return;
+					return false;
 				}
 				u5e94u7528u64cdu4f5c.弹出提示("新增成功");
 				事件编辑状态 = "编辑";
-				return;
+				return true;
 			}
 
 			if(!u6570u636eu5e93u64cdu4f5c.数据库查询("select * from " + 数据表 + " where 路人事件=? and 地图名=?", "", "", 事件名称, 当前地图名称).equals("")){
 				u5e94u7528u64cdu4f5c.弹出提示("此事件名称在此地图已存在,请重新设置");
-				return;
+				return false;
 			}
 
 
@@ -1535,9 +1540,10 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("新增成功");
 				原事件名称 = 事件名称;
 				事件编辑状态 = "编辑";
-				return;
+				return true;
 			}	
 			u5e94u7528u64cdu4f5c.弹出提示("新增失败,请重试");
+			return false;
 		}
 		else if(事件编辑状态.equals("编辑"))
 		{
@@ -1552,7 +1558,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("保存记录成功" + 事件名称);
 
 				获取数据();
-				return;
+				return true;
 			}
 
 			if(!u6570u636eu5e93u64cdu4f5c.数据库查询("select * from " + 数据表 + " where 路人事件=? and 地图名=?", "", "", 原事件名称, 当前地图名称).equals("")){
@@ -1618,9 +1624,11 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 				}
 				else{
 					u5e94u7528u64cdu4f5c.弹出提示("保存失败,请重试");
+					return false;
 				}
 			}
 		}
+		return true;
 	}
 	//</editor-fold>
 
@@ -2831,6 +2839,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
     public void 高级表格_商店处理$表格行被单击(int 行) {
 
         表格索引=行;
+        商品操作="";
 
         // The last table row is always the "添加商品" row appended by the refresh, so a click on it
         // opens the add dialog. Any other row is an existing product and gets the edit, insert and
@@ -2851,8 +2860,9 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
     }
     public void 高级菜单_商店$菜单被选择(int i, String 标识, String 标题) {
         // The handler dispatches on the menu title text, so these strings must match the items
-        // added in the row-click handler exactly. "编辑" and "插入" open the same dialog; 表格索引 tells
-        // them apart.
+        // added in the row-click handler exactly. "编辑" and "插入" open the same dialog; 商品操作 tells
+        // the product pick to replace the row at 表格索引 or to insert before it.
+        商品操作=标题;
         if(标题.equals("编辑")) {
             弹出商品();
         }else if(标题.equals("插入")){
@@ -3447,7 +3457,7 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 			// Example: "颜色值：(10,20,30,255),持续60帧(等待)" gives strColor "10,20,30,255" and strStatus
 			// "等待".
 			String strColor = u6587u672cu64cdu4f5c.取指定文本2(arg1,"颜色值：(","),");
-			u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(arg1,"持续","帧"));
+			编辑框_色调时间.内容(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(arg1,"持续","帧"))));
 			String strStatus = u6587u672cu64cdu4f5c.取指定文本2(arg1,"帧(",")");
 			图片框_色调选择.载入字节图片(u516cu7528u6a21u5757.更改图片色调(u516cu7528u6a21u5757.色彩图片,strColor));
 	
@@ -5252,8 +5262,13 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		if (分组菜单类型.equals("装甲操作")) {
 			高级列表框_事件列表.置项目按钮标题(2,分组列表框1.取子项标题(分组,索引));
 		} else if (分组菜单类型.equals("商品列表")) {
-			// A "group & child & tag" entry is inserted at 表格索引, and then the table is rebuilt.
-			商品内容组 = (String[]) u516cu7528u6a21u5757.数组插入元素(商品内容组, 分组列表框1.取分组标题(分组)+" & "+分组列表框1.取子项标题(分组,索引)+" & "+分组列表框1.取子项标记(分组,索引), 表格索引);
+			// A "group & child & tag" entry replaces the edited row or is inserted at 表格索引, and then the table is rebuilt.
+			String 商品 = 分组列表框1.取分组标题(分组)+" & "+分组列表框1.取子项标题(分组,索引)+" & "+分组列表框1.取子项标记(分组,索引);
+			if (商品操作.equals("编辑")) {
+				商品内容组[表格索引] = 商品;
+			} else {
+				商品内容组 = (String[]) u516cu7528u6a21u5757.数组插入元素(商品内容组, 商品, 表格索引);
+			}
 			刷新商店处理表格内容();
 		}
 		// The group dialog closes after any click, even when 分组菜单类型 matches neither branch.

@@ -251,6 +251,12 @@ public class EventWindowTest {
             editor.高级列表框_事件列表.置项目按钮标题(i, equipment[i]);
         }
         click(editor.按钮_事件确定);
+        // Two tints, of 45 and 10 frames.
+        for (String frames : new String[] {"45", "10"}) {
+            command(editor, "更改画面色调...");
+            ((EditText) view(editor.编辑框_色调时间)).setText(frames);
+            click(editor.按钮_色调确定);
+        }
 
         // 修改 on each reads back what it wrote.
         reopen(0);
@@ -260,6 +266,9 @@ public class EventWindowTest {
         reopen(2);
         assertEquals("2:铜剑", editor.高级列表框_事件列表.取项目按钮标题(5));
         click(editor.按钮_事件确定);
+        reopen(3);
+        assertEquals("45", editor.编辑框_色调时间.内容());
+        click(editor.按钮_色调确定);
     }
 
     @Test
@@ -270,6 +279,35 @@ public class EventWindowTest {
         click(editor.选择框_变量开关);
         assertEquals("5:金钱", editor.按钮_变量.标题());
         assertEquals("5", editor.条件变量[editor.选中页]);
+    }
+
+    @Test
+    public void aNameTakenOnTheMapKeepsTheEditorOpen() throws Exception {
+        mainActivity activity = openQuickEvent();
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) activity.当前窗口();
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 快捷事件(地图名,路人事件) values(?,?)", editor.当前地图名称, "EV001");
+        view(editor.按钮_确定).performClick();
+        assertSame(editor, activity.当前窗口());
+        assertEquals("1", u6570u636eu5e93u64cdu4f5c.数据库查询("select count(*) from 快捷事件", "", ""));
+    }
+
+    @Test
+    public void aProductPickedToEditAShopRowReplacesIt() throws Exception {
+        u7a97u53e3_u4e8bu4ef6 editor = (u7a97u53e3_u4e8bu4ef6) openQuickEvent().当前窗口();
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into 武器(Id,名称,价格) values(1,'铁剑',100),(2,'铜剑',50)");
+        // A variable set from a shop list: its 操作数 row opens the list's table.
+        command(editor, "变量操作...");
+        editor.高级列表框_事件列表.置项目按钮标题(2, "商品列表");
+        EventDispatcher.dispatchEvent(editor.高级列表框_事件列表, "表项被单击", 3);
+        // 添加商品 takes 铁剑; 编辑 on its row then picks 铜剑.
+        EventDispatcher.dispatchEvent(editor.高级表格_商店处理, "表格行被单击", 0);
+        EventDispatcher.dispatchEvent(editor.分组列表框1, "子项被单击", 0, 0);
+        EventDispatcher.dispatchEvent(editor.高级表格_商店处理, "表格行被单击", 0);
+        choose("编辑");
+        EventDispatcher.dispatchEvent(editor.分组列表框1, "子项被单击", 0, 1);
+        click(editor.按钮_确定2);
+        assertEquals("\n{武器 & 2:铜剑 & 50}", editor.高级列表框_事件列表.取项目按钮标题(3));
+        click(editor.按钮_事件确定);
     }
 
     /** Taps a row of the command's dialog and picks an item of the list that it opens. */
