@@ -5262,7 +5262,8 @@ public class u7a97u53e3_u4e8bu4ef6 extends u7a97u53e3Impl {
 		if (分组菜单类型.equals("装甲操作")) {
 			高级列表框_事件列表.置项目按钮标题(2,分组列表框1.取子项标题(分组,索引));
 		} else if (分组菜单类型.equals("商品列表")) {
-			// A "group & child & tag" entry replaces the edited row or is inserted at 表格索引, and then the table is rebuilt.
+			// A "group & child & tag" entry replaces the edited row or is inserted at 表格索引, and then
+			// the table is rebuilt.
 			String 商品 = 分组列表框1.取分组标题(分组)+" & "+分组列表框1.取子项标题(分组,索引)+" & "+分组列表框1.取子项标记(分组,索引);
 			if (商品操作.equals("编辑")) {
 				商品内容组[表格索引] = 商品;
